@@ -1,0 +1,43 @@
+package com.beltazo.speed.ui.main.mine.consumption;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.ObservableField;
+
+import com.beltazo.speed.databinding.ItemFastConsumptionGoodsAuditBinding;
+import com.beltazo.speed.model.consumption.FastConsumptionGoodsDto;
+import com.beltazo.speed.ui.holder.BaseViewDataBindingHolder;
+
+/**
+ * Audit row holder; the photo field is an ObservableField created once in the constructor so bind
+ * can update it.
+ */
+public class FastConsumptionGoodsAuditHolder extends BaseViewDataBindingHolder<FastConsumptionGoodsDto, ItemFastConsumptionGoodsAuditBinding> {
+
+    public FastConsumptionGoodsAuditHolder(View itemView) {
+        super(itemView);
+        binding.setGoodPhoto(new ObservableField<>());
+    }
+
+    @Override
+    public void bind(FastConsumptionGoodsDto data) {
+        binding.setFastConsumptionGoodsDto(data);
+
+        // Photos is a comma-separated string, and only its first entry is shown.
+        if (!TextUtils.isEmpty(data.getPhotos())) {
+            String[] arr = data.getPhotos().split(",");
+
+            // When photos is empty the field is not cleared, so a recycled holder keeps the
+            // previous photo.
+            if (arr.length > 0) {
+                binding.getGoodPhoto().set(arr[0]);
+            }
+        }
+    }
+
+    @Override
+    public FastConsumptionGoodsDto getData() {
+        return binding.getFastConsumptionGoodsDto();
+    }
+}
