@@ -262,7 +262,7 @@ public class BR {
 
   public static final int fromUserAddressBookDto = 114;
 
-  public static final int good_photo = 115;
+  public static final int goodPhoto = 115;
 
   public static final int goodsPhotoRequestAdapter = 116;
 

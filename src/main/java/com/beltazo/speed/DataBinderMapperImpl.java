@@ -2092,7 +2092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(112, "fromOrderGoodsBaseRequest");
       sKeys.put(113, "fromTransportSpecificServiceConfigViewDto");
       sKeys.put(114, "fromUserAddressBookDto");
-      sKeys.put(115, "good_photo");
+      sKeys.put(115, "goodPhoto");
       sKeys.put(116, "goodsPhotoRequestAdapter");
       sKeys.put(117, "goods_address");
       sKeys.put(118, "goods_count");

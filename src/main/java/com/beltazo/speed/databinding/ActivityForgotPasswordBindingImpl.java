@@ -298,7 +298,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
                 else {
                     clickListener = mClickListener;
                 }
-                clickListener = clickListener.setValue(click);
+                clickListener = mClickListener.setValue(click);
             }
         }
         // Each getter runs only if its own field bit, the request bit or the all bit is set. For

@@ -101,6 +101,7 @@ public class ActivityInvoiceRecordAddBindingImpl extends ActivityInvoiceRecordAd
                 , (android.widget.LinearLayout) bindings[19]
                 , (android.widget.RelativeLayout) bindings[1]
         );
+        setContainedBinding(this.includeTitleBar);
         // Clearing the tags stops mapBindings-style tag lookups from matching these views again
         // after binding.
         this.btnConfirm.setTag(null);

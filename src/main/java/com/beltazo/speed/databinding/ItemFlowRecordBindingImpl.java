@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.beltazo.speed.BR;
+
 /**
  * Binds a flow record to five text views: type, channel in full-width brackets, creation time,
  * signed amount and the labelled balance.

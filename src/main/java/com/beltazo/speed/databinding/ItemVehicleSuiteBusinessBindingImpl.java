@@ -73,7 +73,7 @@ public class ItemVehicleSuiteBusinessBindingImpl extends ItemVehicleSuiteBusines
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (286 == variableId) {
+        if (287 == variableId) {
             setVehicleSuiteBusinessConfigDto((com.beltazo.speed.model.business.VehicleSuiteBusinessConfigDto) variable);
         }
         else if (38 == variableId) {
@@ -91,7 +91,7 @@ public class ItemVehicleSuiteBusinessBindingImpl extends ItemVehicleSuiteBusines
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(287);
         super.requestRebind();
     }
     public void setClick(@Nullable com.beltazo.speed.ui.listener.UserClickListener Click) {

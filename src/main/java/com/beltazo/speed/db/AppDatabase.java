@@ -1,13 +1,22 @@
 package com.beltazo.speed.db;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 
 import com.beltazo.speed.MainApplication;
+import com.beltazo.speed.db.converter.chat.ChatMessageConverter;
+import com.beltazo.speed.db.converter.chat.ChatThreadConverter;
 import com.beltazo.speed.db.dao.chat.ChatMessageDao;
 import com.beltazo.speed.db.dao.chat.ChatThreadDao;
 import com.beltazo.speed.db.dao.exception.ExceptionRecordDao;
+import com.beltazo.speed.db.entity.chat.ChatMessage;
+import com.beltazo.speed.db.entity.chat.ChatThread;
+import com.beltazo.speed.db.entity.exception.ExceptionRecord;
 
+@Database(entities = {ChatThread.class, ChatMessage.class, ExceptionRecord.class}, version = 1)
+@TypeConverters({ChatThreadConverter.class, ChatMessageConverter.class})
 public abstract class AppDatabase extends RoomDatabase {
     private static volatile AppDatabase instance;
 

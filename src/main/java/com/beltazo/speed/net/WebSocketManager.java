@@ -120,7 +120,7 @@ public class WebSocketManager {
                         //支持连接失败的重试
                         .retryOnConnectionFailure(true)
                         .build();
-                Request request = new Request.Builder().url("wss://chat.example/ws?token=" + tokenDto.getAccess_token()).build();
+                Request request = new Request.Builder().url(System.getProperty("speed.ws_url", "wss://chat.example/ws") + "?token=" + tokenDto.getAccess_token()).build();
                 // Assigning mSocket here lets the listener ignore events from sockets it has
                 // replaced.
                 mSocket = okHttpClient.newWebSocket(request, new EchoWebSocketListener());

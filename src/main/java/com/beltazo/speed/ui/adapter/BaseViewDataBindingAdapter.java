@@ -40,6 +40,10 @@ public abstract class BaseViewDataBindingAdapter<M, VH extends BaseViewDataBindi
         this.data = data;
     }
 
+    public List<M> getData() {
+        return data;
+    }
+
     /**
      * A null list is swapped for an empty one, so the empty placeholder shows instead of a crash.
      */
@@ -207,22 +211,22 @@ public abstract class BaseViewDataBindingAdapter<M, VH extends BaseViewDataBindi
             if (onItemClickListener != null) {
                 // The position is captured at bind time, so it goes stale after inserts or moves
                 // unless those rows are bound again.
-                holder.setOnItemClickListener((v, binding) -> onItemClickListener.onItemClick(v, position, binding));
+                holder.setOnItemClickListener((v, binding) -> onItemClickListener.onItemClick(v, position, (M) binding));
             }
 
             // 设置Item长按事件
             if (onItemLongClickListener != null) {
-                holder.setOnItemLongClickListener((v, binding) -> onItemLongClickListener.onItemLongClick(v, position, binding));
+                holder.setOnItemLongClickListener((v, binding) -> onItemLongClickListener.onItemLongClick(v, position, (M) binding));
             }
 
             // 设置Item子View点击事件
             if (onItemChildClickListener != null) {
-                holder.setOnItemChildClickListener((v, binding) -> onItemChildClickListener.onItemChildClick(v, position, binding));
+                holder.setOnItemChildClickListener((v, binding) -> onItemChildClickListener.onItemChildClick(v, position, (M) binding));
             }
 
             // 设置Item子View长按事件
             if (onItemChildLongClickListener != null) {
-                holder.setOnItemChildLongClickListener((v, binding) -> onItemChildLongClickListener.onItemChildLongClick(v, position, binding));
+                holder.setOnItemChildLongClickListener((v, binding) -> onItemChildLongClickListener.onItemChildLongClick(v, position, (M) binding));
             }
         }
     }

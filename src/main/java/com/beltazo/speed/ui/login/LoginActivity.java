@@ -57,7 +57,7 @@ public class LoginActivity extends BaseViewDataBindingActivity<ActivityLoginBind
         // stay paired on the same instance.
         setViewDataBinding(R.layout.activity_login);
         //register the result receiver
-        ContextCompat.registerReceiver(this, receiver, new IntentFilter("ACTION_WX_AUTH_SUCCEED_CLIENT"), ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(receiver, new IntentFilter("ACTION_WX_AUTH_SUCCEED_CLIENT"), Context.RECEIVER_NOT_EXPORTED);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class UserInfoActivity extends BaseViewDataBindingActivity<ActivityUserIn
         // The receiver is not exported, so only broadcasts sent from inside this app reach it. It
         // is registered here and unregistered in onDestroy, which keeps the two calls paired over
         // the activity lifetime.
-        ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
 
         // Voice is on by default when the setting has never been saved. Each change to the switch
         // is saved at once.

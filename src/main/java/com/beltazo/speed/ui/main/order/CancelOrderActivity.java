@@ -120,7 +120,7 @@ public class CancelOrderActivity extends BaseViewDataBindingActivity<ActivityCan
                                     break;
                                 case R.id.tv_confirm:
                                     dismiss();
-                                    orderVM.putCancelOrder(binding.getRequest());
+                                    orderVM.putCancelOrder(CancelOrderActivity.this.binding.getRequest());
                                     break;
                             }
                         }

@@ -104,7 +104,7 @@ public class PaymentActivity extends BaseViewDataBindingActivity<ActivityPayment
     protected void onViewBound() {
         // Registered as not exported so only this app can deliver the pay-succeeded action; it is
         // unregistered in onDestroy.
-        ContextCompat.registerReceiver(this, receiver, new IntentFilter(ACTION_WX_PAY_SUCCEED), ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(receiver, new IntentFilter(ACTION_WX_PAY_SUCCEED), Context.RECEIVER_NOT_EXPORTED);
 
         binding.setClick(this);
         binding.setIsPaymentSuccess(new ObservableBoolean());

@@ -242,24 +242,24 @@ public class FastConsumptionGoodsAddActivity extends BaseViewDataBindingActivity
                             // After a successful submit and the user's confirm, the whole form is
                             // reset to its initial state. Each photo list goes back to a single
                             // empty add slot.
-                            binding.setRequest(new FastConsumptionGoodsRequest());
-                            binding.setFastConsumptionGoodsCategoryDto(null);
-                            binding.setFastConsumptionGoodsFreightConfigDto(null);
-                            binding.setPlacingFastConsumptionGoodsAdditionalServiceMappingRequest(new FastConsumptionGoodsAdditionalServiceMappingRequest());
-                            binding.setTallyFastConsumptionGoodsAdditionalServiceMappingRequest(new FastConsumptionGoodsAdditionalServiceMappingRequest());
+                            FastConsumptionGoodsAddActivity.this.binding.setRequest(new FastConsumptionGoodsRequest());
+                            FastConsumptionGoodsAddActivity.this.binding.setFastConsumptionGoodsCategoryDto(null);
+                            FastConsumptionGoodsAddActivity.this.binding.setFastConsumptionGoodsFreightConfigDto(null);
+                            FastConsumptionGoodsAddActivity.this.binding.setPlacingFastConsumptionGoodsAdditionalServiceMappingRequest(new FastConsumptionGoodsAdditionalServiceMappingRequest());
+                            FastConsumptionGoodsAddActivity.this.binding.setTallyFastConsumptionGoodsAdditionalServiceMappingRequest(new FastConsumptionGoodsAdditionalServiceMappingRequest());
                             List<OrderGoodsPhotoRequest> goodsPhotos = new ArrayList<>();
                             goodsPhotos.add(new OrderGoodsPhotoRequest());
-                            binding.getGoodsPhotoRequestAdapter().setNewData(goodsPhotos);
+                            FastConsumptionGoodsAddActivity.this.binding.getGoodsPhotoRequestAdapter().setNewData(goodsPhotos);
                             List<OrderGoodsPhotoRequest> placingGoodsPhotos = new ArrayList<>();
                             placingGoodsPhotos.add(new OrderGoodsPhotoRequest());
-                            binding.getPlacingGoodsPhotoRequestAdapter().setNewData(placingGoodsPhotos);
+                            FastConsumptionGoodsAddActivity.this.binding.getPlacingGoodsPhotoRequestAdapter().setNewData(placingGoodsPhotos);
                             List<OrderGoodsPhotoRequest> tallyGoodsPhotos = new ArrayList<>();
                             tallyGoodsPhotos.add(new OrderGoodsPhotoRequest());
-                            binding.getTallyGoodsPhotoRequestAdapter().setNewData(tallyGoodsPhotos);
+                            FastConsumptionGoodsAddActivity.this.binding.getTallyGoodsPhotoRequestAdapter().setNewData(tallyGoodsPhotos);
                             // The capacity and unit price fields are cleared directly because
                             // their text is not held by the request object.
-                            binding.etCapacity.setText("");
-                            binding.etUnitPrice.setText("");
+                            FastConsumptionGoodsAddActivity.this.binding.etCapacity.setText("");
+                            FastConsumptionGoodsAddActivity.this.binding.etUnitPrice.setText("");
                         }
                     }
                 };
@@ -413,7 +413,7 @@ public class FastConsumptionGoodsAddActivity extends BaseViewDataBindingActivity
                                 dismiss();
                                 // The request is read at confirm time, so edits made while the
                                 // dialog is open are sent as well.
-                                fastConsumptionGoodsVM.postFastConsumptionGoods(binding.getRequest());
+                                fastConsumptionGoodsVM.postFastConsumptionGoods(FastConsumptionGoodsAddActivity.this.binding.getRequest());
                                 break;
                             }
                         }

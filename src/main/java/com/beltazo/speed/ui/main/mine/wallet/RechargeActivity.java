@@ -64,7 +64,7 @@ public class RechargeActivity extends BaseViewDataBindingActivity<ActivityRechar
     protected void onViewBound() {
         binding.setClick(this);
 
-        registerReceiver(receiver, new IntentFilter("ACTION_WX_PAY_SUCCEED_CLIENT"));
+        registerReceiver(receiver, new IntentFilter("ACTION_WX_PAY_SUCCEED_CLIENT"), Context.RECEIVER_NOT_EXPORTED);
 
         binding.setAdapter(new PaymentChannelAdapter(new ArrayList<>()));
         binding.getAdapter().setOnItemClickListener((v, p, d) -> {

@@ -1,0 +1,258 @@
+package com.beltazo.speed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.Backend;
+
+/**
+ * The host a phone would be: starts the backend stand-in, points the app at it, launches the manifest's launcher
+ * activity under Robolectric and keeps the activity stack (starts, finishes and results), so that the start
+ * command and the tests can act as the user's finger. Runs inside a Robolectric test.
+ */
+public class Phone {
+    public final Backend backend;
+    private final Deque<ActivityController<?>> stack = new ArrayDeque<>();
+    private final Map<ActivityController<?>, Intent> requests = new HashMap<>();
+    private String lastToast;
+
+    public Phone() throws IOException {
+        backend = Backend.start();
+        System.setProperty("speed.base_url", backend.baseUrl());
+        System.setProperty("speed.ws_url", backend.wsUrl());
+    }
+
+    /** Starts the app as the launcher does. */
+    public Phone launch() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        open(intent);
+        settle();
+        return this;
+    }
+
+    public void open(Intent intent) {
+        ActivityController<?> c = Robolectric.buildActivity(activityClass(intent), intent);
+        requests.put(c, intent);
+        stack.push(c);
+        c.setup();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : (Activity) stack.peek().get();
+    }
+
+    /** The dialog on top of the activity, if one is showing. */
+    public Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            Context c = d.getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+            if (d.isShowing() && c == top()) return d;
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the app is quiet: network answers, rebinds, started and finished screens. */
+    public void settle() {
+        int quiet = 0;
+        for (int round = 0; round < 400 && quiet < 6; round++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            busy |= followStarts() | followFinishes();
+            String toast = ShadowToast.getTextOfLatestToast();
+            if (toast != null && !toast.equals(lastToast)) {
+                lastToast = toast;
+                ShadowToast.reset();
+                System.out.println("[toast] " + toast);
+            }
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Opens the screens the app started since the last look, oldest first (Robolectric hands out the newest first). */
+    private boolean followStarts() {
+        Deque<Intent> started = new ArrayDeque<>();
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.push(i);
+        for (Intent next : started) {
+            if (next.getComponent() == null) {
+                System.out.println("[intent] " + next);
+                continue;
+            }
+            if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                while (!stack.isEmpty()) close();
+            }
+            open(next);
+        }
+        return !started.isEmpty();
+    }
+
+    private boolean followFinishes() {
+        boolean changed = false;
+        while (!stack.isEmpty() && top().isFinishing()) {
+            ShadowActivity finished = shadowOf(top());
+            Intent request = requests.get(stack.peek());
+            close();
+            changed = true;
+            if (!stack.isEmpty()) {
+                shadowOf(top()).receiveResult(request, finished.getResultCode(), finished.getResultIntent());
+                stack.peek().resume();
+            }
+        }
+        for (ActivityController<?> c : new ArrayList<>(stack)) {
+            if (c.get().isFinishing()) {
+                stack.remove(c);
+                requests.remove(c);
+                c.pause().stop().destroy();
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    private void close() {
+        ActivityController<?> c = stack.pop();
+        requests.remove(c);
+        c.pause().stop().destroy();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private View window() {
+        Dialog d = dialog();
+        return (d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView()).findViewById(android.R.id.content);
+    }
+
+    /** A visible view by its id name; "name#2" picks the third of several (list rows). */
+    public View find(String idName) {
+        String[] p = idName.split("#");
+        int index = p.length > 1 ? Integer.parseInt(p[1]) : 0;
+        List<View> found = new ArrayList<>();
+        collect(window(), p[0], found);
+        if (found.size() <= index) throw new IllegalArgumentException("no view " + idName + " on " + title());
+        return found.get(index);
+    }
+
+    private void collect(View v, String name, List<View> found) {
+        if (!v.isShown()) return;
+        if (name.equals(idName(v))) found.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), name, found);
+        }
+    }
+
+    public Phone click(String idName) {
+        find(idName).performClick();
+        settle();
+        return this;
+    }
+
+    public Phone type(String idName, String text) {
+        ((EditText) find(idName)).setText(text);
+        settle();
+        return this;
+    }
+
+    /** Turns a ViewPager to its next page, as a swipe would. */
+    public Phone swipe(String idName) {
+        ViewPager pager = (ViewPager) find(idName);
+        pager.setCurrentItem(pager.getCurrentItem() + 1);
+        settle();
+        return this;
+    }
+
+    public Phone back() {
+        Dialog d = dialog();
+        if (d != null) d.onBackPressed();
+        else top().onBackPressed();
+        settle();
+        return this;
+    }
+
+    public String title() {
+        Dialog d = dialog();
+        String a = top() == null ? "(no activity)" : top().getClass().getSimpleName();
+        if (d == null) return a;
+        Class<?> k = d.getClass();
+        while (k.getSimpleName().isEmpty()) k = k.getSuperclass();
+        return a + " > " + k.getSimpleName();
+    }
+
+    /** The screen as text: the activity or dialog on top and its visible views (id name, class, text). */
+    public String screen() {
+        StringBuilder sb = new StringBuilder("== ").append(title()).append('\n');
+        if (top() != null) dump(window(), 1, sb);
+        return sb.toString();
+    }
+
+    private void dump(View v, int depth, StringBuilder sb) {
+        if (!v.isShown()) return;
+        String id = idName(v);
+        CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
+        boolean hasText = text != null && text.length() > 0;
+        if (id != null || hasText) {
+            sb.append("  ".repeat(depth)).append(id == null ? "-" : id).append(' ').append(v.getClass().getSimpleName());
+            if (hasText) sb.append(" \"").append(text.toString().replace("\n", "\\n")).append('"');
+            sb.append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + (id != null ? 1 : 0), sb);
+        }
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID || (v.getId() >>> 24) != 0x7f) return null;
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public void shutdown() throws IOException {
+        while (!stack.isEmpty()) close();
+        backend.shutdown();
+    }
+}
