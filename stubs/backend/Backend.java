@@ -843,8 +843,9 @@ public class Backend extends Store {
 
     JsonObject passCode(String phone) {
         t("pass_codes").remove(first("pass_codes", x -> s(x, "phone").equals(phone)));
-        return insert("pass_codes", obj("phone", phone, "pass_code", String.format("%06d", random.nextInt(1_000_000)),
-                "create_time", now(), "_expire", later(300_000)));
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        System.out.println("[sms] " + phone + ": " + code);
+        return insert("pass_codes", obj("phone", phone, "pass_code", code, "create_time", now(), "_expire", later(300_000)));
     }
 
     void checkCode(String phone, String code, boolean consume) {

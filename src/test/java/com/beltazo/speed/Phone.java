@@ -163,7 +163,7 @@ public class Phone {
         return (d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView()).findViewById(android.R.id.content);
     }
 
-    /** A visible view by its id name; "name#2" picks the third of several (list rows). */
+    /** A visible view by its id name (or class name, for views without an id); "name#2" picks the third of several. */
     public View find(String idName) {
         String[] p = idName.split("#");
         int index = p.length > 1 ? Integer.parseInt(p[1]) : 0;
@@ -175,11 +175,19 @@ public class Phone {
 
     private void collect(View v, String name, List<View> found) {
         if (!v.isShown()) return;
-        if (name.equals(idName(v))) found.add(v);
+        if (name.equals(idName(v)) || (idName(v) == null && isA(v, name))) found.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), name, found);
         }
+    }
+
+    /** A view without an id is named by its class or a superclass, e.g. "EditText#1". */
+    private static boolean isA(View v, String simpleName) {
+        for (Class<?> k = v.getClass(); k != null; k = k.getSuperclass()) {
+            if (k.getSimpleName().equals(simpleName)) return true;
+        }
+        return false;
     }
 
     public Phone click(String idName) {
@@ -231,7 +239,7 @@ public class Phone {
         String id = idName(v);
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
         boolean hasText = text != null && text.length() > 0;
-        if (id != null || hasText) {
+        if (id != null || hasText || v instanceof EditText || v.isClickable()) {
             sb.append("  ".repeat(depth)).append(id == null ? "-" : id).append(' ').append(v.getClass().getSimpleName());
             if (hasText) sb.append(" \"").append(text.toString().replace("\n", "\\n")).append('"');
             sb.append('\n');
