@@ -315,9 +315,12 @@ public class HomeFragment extends BaseViewDataBindingFragment<FragmentHomeBindin
                     }
                 }, 500);
             }else{
-                // Other types are only shown, so RunErrands or Moving stay hidden unless some
-                // other code has added them.
-                transaction.show(fragment);
+                // RunErrands and Moving are added on first use, then only shown.
+                if (!fragment.isAdded()) {
+                    transaction.add(R.id.fl_container, fragment, fragmentType);
+                } else {
+                    transaction.show(fragment);
+                }
             }
         }
 
