@@ -43,6 +43,8 @@ public class Phone {
     private final Deque<ActivityController<?>> stack = new ArrayDeque<>();
     private final Map<ActivityController<?>, Intent> requests = new HashMap<>();
     private String lastToast;
+    /** Intents the app handed to other apps (installer, dialer, ...), oldest first. */
+    public final List<Intent> handedOut = new ArrayList<>();
 
     public Phone() throws IOException {
         backend = Backend.start();
@@ -120,6 +122,7 @@ public class Phone {
         for (Intent next : started) {
             if (next.getComponent() == null) {
                 System.out.println("[intent] " + next);
+                handedOut.add(next);
                 continue;
             }
             if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
