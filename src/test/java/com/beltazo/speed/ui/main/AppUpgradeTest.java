@@ -1,0 +1,65 @@
+package com.beltazo.speed.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Environment;
+
+import com.beltazo.speed.Phone;
+import com.beltazo.speed.util.SPManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+/** Job 9: the backend offers a newer version; the user downloads it and the file goes to the installer. */
+@RunWith(RobolectricTestRunner.class)
+public class AppUpgradeTest {
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = new Phone();
+        SPManager.newInstance().putBoolean("is_agree_privacy_policy", true);
+        SPManager.newInstance().putBoolean("is_first_open", false);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        phone.shutdown();
+    }
+
+    @Test
+    public void newerVersionIsDownloadedAndHandedToTheInstaller() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        phone.launch();
+        assertEquals("MainActivity > AppUpgradeDialog", phone.title());
+        assertTrue(phone.screen().contains("1. 优化下单流程"));
+        phone.click("tv_confirm"); // the download dialog starts at once and closes when done
+        assertNull(phone.dialog());
+        File apk = new File(Environment.getExternalStorageDirectory(), "zfctms_client.apk");
+        assertEquals(65536, apk.length());
+        Intent install = phone.handedOut.get(phone.handedOut.size() - 1);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://com.beltazo.speed.fileprovider/external/zfctms_client.apk", install.getData().toString());
+    }
+
+    @Test
+    public void storagePermissionIsAskedFirst() {
+        phone.launch().click("tv_confirm");
+        assertEquals("MainActivity > TextDialog", phone.title());
+        assertTrue(phone.screen().contains("存储权限申请"));
+        phone.click("tv_confirm");
+        assertNull(phone.dialog());
+    }
+}
