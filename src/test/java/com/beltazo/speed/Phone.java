@@ -28,6 +28,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.List;
 import java.util.Map;
 
@@ -42,6 +44,7 @@ public class Phone {
     public final Backend backend;
     private final Deque<ActivityController<?>> stack = new ArrayDeque<>();
     private final Map<ActivityController<?>, Intent> requests = new HashMap<>();
+    private final Set<ActivityController<?>> stopped = new HashSet<>();
     private String lastToast;
     /** Intents the app handed to other apps (installer, dialer, ...), oldest first. */
     public final List<Intent> handedOut = new ArrayList<>();
@@ -62,6 +65,7 @@ public class Phone {
     }
 
     public void open(Intent intent) {
+        if (!stack.isEmpty() && stopped.add(stack.peek())) stack.peek().pause().stop(); // covered by the new screen
         ActivityController<?> c = Robolectric.buildActivity(activityClass(intent), intent);
         requests.put(c, intent);
         stack.push(c);
@@ -141,6 +145,7 @@ public class Phone {
             close();
             changed = true;
             if (!stack.isEmpty()) {
+                if (stopped.remove(stack.peek())) stack.peek().restart();
                 shadowOf(top()).receiveResult(request, finished.getResultCode(), finished.getResultIntent());
                 stack.peek().resume();
             }
@@ -149,7 +154,7 @@ public class Phone {
             if (c.get().isFinishing()) {
                 stack.remove(c);
                 requests.remove(c);
-                c.pause().stop().destroy();
+                (stopped.remove(c) ? c : c.pause().stop()).destroy();
                 changed = true;
             }
         }
@@ -159,7 +164,7 @@ public class Phone {
     private void close() {
         ActivityController<?> c = stack.pop();
         requests.remove(c);
-        c.pause().stop().destroy();
+        (stopped.remove(c) ? c : c.pause().stop()).destroy();
     }
 
     @SuppressWarnings("unchecked")
