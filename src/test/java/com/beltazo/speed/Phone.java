@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,6 +28,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.List;
 import java.util.Map;
 
@@ -41,7 +44,10 @@ public class Phone {
     public final Backend backend;
     private final Deque<ActivityController<?>> stack = new ArrayDeque<>();
     private final Map<ActivityController<?>, Intent> requests = new HashMap<>();
+    private final Set<ActivityController<?>> stopped = new HashSet<>();
     private String lastToast;
+    /** Intents the app handed to other apps (installer, dialer, ...), oldest first. */
+    public final List<Intent> handedOut = new ArrayList<>();
 
     public Phone() throws IOException {
         backend = Backend.start();
@@ -59,6 +65,7 @@ public class Phone {
     }
 
     public void open(Intent intent) {
+        if (!stack.isEmpty() && stopped.add(stack.peek())) stack.peek().pause().stop(); // covered by the new screen
         ActivityController<?> c = Robolectric.buildActivity(activityClass(intent), intent);
         requests.put(c, intent);
         stack.push(c);
@@ -88,6 +95,7 @@ public class Phone {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             busy |= followStarts() | followFinishes();
+            if (!busy) busy = passTime();
             String toast = ShadowToast.getTextOfLatestToast();
             if (toast != null && !toast.equals(lastToast)) {
                 lastToast = toast;
@@ -103,6 +111,14 @@ public class Phone {
         }
     }
 
+    /** Lets the phone's clock run on to a task the app posted for within the next second (a delayed handler). */
+    private static boolean passTime() {
+        long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+        if (next == 0 || next - SystemClock.uptimeMillis() > 1000) return false;
+        shadowOf(Looper.getMainLooper()).runToNextTask();
+        return true;
+    }
+
     /** Opens the screens the app started since the last look, oldest first (Robolectric hands out the newest first). */
     private boolean followStarts() {
         Deque<Intent> started = new ArrayDeque<>();
@@ -110,6 +126,7 @@ public class Phone {
         for (Intent next : started) {
             if (next.getComponent() == null) {
                 System.out.println("[intent] " + next);
+                handedOut.add(next);
                 continue;
             }
             if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
@@ -128,6 +145,7 @@ public class Phone {
             close();
             changed = true;
             if (!stack.isEmpty()) {
+                if (stopped.remove(stack.peek())) stack.peek().restart();
                 shadowOf(top()).receiveResult(request, finished.getResultCode(), finished.getResultIntent());
                 stack.peek().resume();
             }
@@ -136,7 +154,7 @@ public class Phone {
             if (c.get().isFinishing()) {
                 stack.remove(c);
                 requests.remove(c);
-                c.pause().stop().destroy();
+                (stopped.remove(c) ? c : c.pause().stop()).destroy();
                 changed = true;
             }
         }
@@ -146,7 +164,7 @@ public class Phone {
     private void close() {
         ActivityController<?> c = stack.pop();
         requests.remove(c);
-        c.pause().stop().destroy();
+        (stopped.remove(c) ? c : c.pause().stop()).destroy();
     }
 
     @SuppressWarnings("unchecked")
@@ -190,8 +208,11 @@ public class Phone {
         return false;
     }
 
+    /** Taps the view; as with a finger, a view that takes no clicks hands the tap to its clickable parent (a list row). */
     public Phone click(String idName) {
-        find(idName).performClick();
+        View v = find(idName);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
         settle();
         return this;
     }
