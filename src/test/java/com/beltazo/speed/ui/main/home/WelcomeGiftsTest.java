@@ -1,0 +1,63 @@
+package com.beltazo.speed.ui.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ImageView;
+
+import com.beltazo.speed.R;
+
+import com.beltazo.speed.Phone;
+import com.beltazo.speed.util.SPManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 11 and 12: a new user who picks a county is offered its red packet and its coupons, and claims them once. */
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeGiftsTest {
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = new Phone();
+        SPManager.newInstance().putBoolean("is_agree_privacy_policy", true);
+        SPManager.newInstance().putBoolean("is_first_open", false);
+        Accounts.signUp(phone);
+        phone.launch().click("tv_cancel").click("ll_notification_message"); // past the upgrade offer; the inbox asks to log in
+        Accounts.logIn(phone);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        phone.shutdown();
+    }
+
+    private int image(String id) {
+        return shadowOf(((ImageView) phone.find(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    private void pickGuanxian() {
+        phone.click("ll_current_county").click("tv_city_name#1").click("tv_county_name#0");
+    }
+
+    @Test
+    public void redPacketThenCouponsAreClaimedOnce() {
+        pickGuanxian();
+        assertEquals("MainActivity > RedPacketDialog", phone.title());
+        phone.click("iv_red_packet_receive");
+        assertEquals("MainActivity > CouponListDialog", phone.title());
+        assertTrue(phone.screen().contains("同城专车立减券"));
+        phone.click("iv_available_coupon_receive#0");
+        phone.click("iv_dialog_close");
+        assertEquals("MainActivity", phone.title());
+        pickGuanxian(); // again: the red packet is gone, the claimed coupon shows as claimed
+        assertEquals("MainActivity > CouponListDialog", phone.title());
+        assertEquals(R.drawable.image_available_coupon_receive_success, image("iv_available_coupon_receive#0"));
+        assertEquals(R.drawable.image_available_coupon_receive, image("iv_available_coupon_receive#1"));
+    }
+}
