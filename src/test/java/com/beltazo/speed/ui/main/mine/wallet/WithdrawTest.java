@@ -1,0 +1,60 @@
+package com.beltazo.speed.ui.main.mine.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.beltazo.speed.Phone;
+import com.beltazo.speed.ui.main.mine.SignIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 44: withdraw to a bound Alipay account with the pay password, then see it among the withdrawal records. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawTest {
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = new Phone();
+        SignIn.toMine(phone, "13800001111");
+        phone.backend.patch("wallets", "user_id", SignIn.userId(), "{\"balance\":100}");
+        phone.click("ll_wallet");
+        SignIn.post(phone, "/api/v1/ClientApp/Wallet/FirstSetPayPassword", "{\"pay_password\":\"123456\"}");
+        phone.click("rl_withdrawal");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        phone.shutdown();
+    }
+
+    @Test
+    public void withdrawAfterBindingAlipay() {
+        phone.click("LinearLayout#0").click("btn_confirm");
+        assertEquals("WithdrawActivity > TextDialog", phone.title());
+        phone.click("tv_confirm");
+        assertTrue(phone.screen().contains("支付宝授权绑定成功"));
+        phone.click("tv_dialog_confirm").type("et_withdraw_amount", "30").click("btn_confirm");
+        assertEquals("WithdrawActivity > PasswordDialog", phone.title());
+        phone.type("password_edit_text", "123456");
+        assertTrue(phone.screen().contains("您的提现申请已提交!"));
+        phone.click("tv_dialog_confirm");
+        assertEquals("WalletActivity", phone.title());
+        assertTrue(phone.screen().contains("\"70\""));
+        phone.click("rl_withdrawal").click("tv_title_right");
+        assertEquals("WithdrawalRecordActivity", phone.title());
+        assertTrue(phone.screen().contains("\"30.00元\""));
+        assertTrue(phone.screen().contains("\"待审核\""));
+    }
+
+    @Test
+    public void wrongPayPasswordShowsTheBackendsError() {
+        phone.click("LinearLayout#0").click("btn_confirm").click("tv_confirm").click("tv_dialog_confirm");
+        phone.type("et_withdraw_amount", "30").click("btn_confirm").type("password_edit_text", "654321");
+        assertEquals("支付密码错误", phone.toast());
+    }
+}
