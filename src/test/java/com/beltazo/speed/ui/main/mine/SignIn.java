@@ -20,8 +20,8 @@ public final class SignIn {
 
     /** Launches the app, opens the mine tab and signs in with a new account; ends on the mine tab. */
     public static void toMine(Phone phone, String number) throws IOException {
-        post(phone, "/api/v1/Sms/GeneratePassCode", "{\"phone\":\"" + number + "\"}");
-        post(phone, "/api/v1/ClientApp/User", "{\"phone\":\"" + number + "\",\"password\":\"abc12345\",\"pass_code\":\""
+        call(phone, "POST", "/api/v1/Sms/GeneratePassCode", "{\"phone\":\"" + number + "\"}");
+        call(phone, "POST", "/api/v1/ClientApp/User", "{\"phone\":\"" + number + "\",\"password\":\"abc12345\",\"pass_code\":\""
                 + phone.backend.lastPassCode(number) + "\"}");
         SPManager.newInstance().putBoolean("is_agree_privacy_policy", true);
         SPManager.newInstance().putBoolean("is_first_open", false);
@@ -31,10 +31,10 @@ public final class SignIn {
         phone.type("et_login_phone", number).type("AppCompatEditText", "abc12345").click("btn_login");
     }
 
-    /** Posts to the backend as the signed-in user's earlier doings would have (e.g. an order placed before). */
-    public static String post(Phone phone, String path, String json) throws IOException {
+    /** Sends to the backend as the signed-in user's earlier doings would have (e.g. an order placed before). */
+    public static String call(Phone phone, String method, String path, String json) throws IOException {
         Request.Builder request = new Request.Builder().url(phone.backend.baseUrl().replaceAll("/$", "") + path)
-                .post(RequestBody.create(MediaType.get("application/json"), json));
+                .method(method, RequestBody.create(MediaType.get("application/json"), json));
         TokenDto token = SPManager.newInstance().getObject("token", TokenDto.class);
         if (token != null) request.header("Authorization", "Bearer " + token.getAccess_token());
         try (Response response = new OkHttpClient().newCall(request.build()).execute()) {

@@ -23,7 +23,7 @@ public class WithdrawTest {
         SignIn.toMine(phone, "13800001111");
         phone.backend.patch("wallets", "user_id", SignIn.userId(), "{\"balance\":100}");
         phone.click("ll_wallet");
-        SignIn.post(phone, "/api/v1/ClientApp/Wallet/FirstSetPayPassword", "{\"pay_password\":\"123456\"}");
+        SignIn.call(phone, "POST", "/api/v1/ClientApp/Wallet/FirstSetPayPassword", "{\"pay_password\":\"123456\"}");
         phone.click("rl_withdrawal");
     }
 
