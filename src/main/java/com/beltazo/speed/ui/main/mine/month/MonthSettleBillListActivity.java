@@ -13,7 +13,8 @@ import com.beltazo.speed.ui.main.order.PaymentActivity;
 import java.util.ArrayList;
 
 /**
- * 月结账单: paged monthly bills; an unpaid bill is paid through PaymentActivity.
+ * 月结账单: paged monthly bills; a bill's detail opens its checklist, an unpaid bill is paid through
+ * PaymentActivity.
  */
 public class MonthSettleBillListActivity extends BaseViewDataBindingActivity<ActivityMonthSettleBillListBinding> {
 
@@ -33,10 +34,12 @@ public class MonthSettleBillListActivity extends BaseViewDataBindingActivity<Act
 
         binding.setAdapter(new MonthSettleBillAdapter(new ArrayList<>()));
         binding.getAdapter().setOnItemChildClickListener((view, position, data) -> {
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("month_settle_bill", data);
             if (view.getId() == R.id.tv_month_settle_bill_pay) {
-                Bundle bundle = new Bundle();
-                bundle.putSerializable("month_settle_bill", data);
                 openActivity(PaymentActivity.class, bundle);
+            } else if (view.getId() == R.id.ll_month_settle_bill_detail) {
+                openActivity(MonthSettleBillChecklistActivity.class, bundle);
             }
         });
 
