@@ -1195,7 +1195,7 @@ public class Backend extends Store {
     void timeline(JsonObject o, String status, String remark) {
         if (!o.has("_timeline")) o.add("_timeline", new JsonArray());
         o.getAsJsonArray("_timeline").add(obj("order_transtion_record_id", id(), "order_id", l(o, "order_id"), "order_no", s(o, "order_no"),
-                "transtion_status", status, "transtion_status_str", label("OrderStatus", status), "remark", remark, "create_time", now()));
+                "transtion_status", status, "transtion_status_str", label("OrderStatus", status), "transtion_title", remark, "create_time", now()));
     }
 
     static String tab(String status) {
