@@ -1,0 +1,42 @@
+package com.beltazo.speed.ui.main.order;
+
+import static org.junit.Assert.assertTrue;
+
+import com.beltazo.speed.Phone;
+import com.beltazo.speed.model.order.OrderDto;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 31: the orders tab asks for login, then lists the user's orders by status. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderListTest {
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = new Phone();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        phone.shutdown();
+    }
+
+    @Test
+    public void ordersTabAsksLoginThenListsOrdersByStatus() throws Exception {
+        Orders.logIn(phone);
+        Orders.place(phone, "冰箱");
+        OrderDto moving = Orders.place(phone, "沙发");
+        phone.backend.setOrderStatus(moving.getOrder_id(), "Transporting");
+        phone.click("nav_home").click("nav_order");
+        String all = phone.screen();
+        assertTrue(all, all.contains("冰箱") && all.contains("沙发"));
+        phone.click("TabView#2"); // 运输中
+        String page = phone.screen();
+        assertTrue(page, page.contains(moving.getOrder_no()));
+    }
+}
