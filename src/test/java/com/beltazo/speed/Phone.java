@@ -65,6 +65,11 @@ public class Phone {
         c.setup();
     }
 
+    /** The text of the last toast the app showed. */
+    public String lastToast() {
+        return lastToast;
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : (Activity) stack.peek().get();
     }
