@@ -1,0 +1,63 @@
+package com.beltazo.speed.ui.main.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.beltazo.speed.Phone;
+import com.beltazo.speed.model.order.OrderDto;
+import com.beltazo.speed.model.user.UserDto;
+import com.beltazo.speed.net.NetworkManager;
+import com.beltazo.speed.net.service.UserService;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 33: paying an order from the list; the balance takes the pay password, Alipay answers unpaid here. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentTest {
+    private Phone phone;
+    private OrderDto order;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = new Phone();
+        Orders.logIn(phone);
+        order = Orders.place(phone, "冰箱");
+        UserDto me = new Gson().fromJson(new NetworkManager().getService(UserService.class).getCurrently().execute().body().string(), UserDto.class);
+        // the wallet as a top-up and the pay password screen (other jobs) leave it
+        phone.backend.patch("wallets", "user_id", me.getUser_id(), "{\"balance\":100,\"has_pay_pwd\":true,\"_pay_password\":\"123456\"}");
+        phone.click("nav_order").click("tv_order_pay");
+        assertEquals("PaymentActivity", phone.title());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        phone.shutdown();
+    }
+
+    @Test
+    public void balancePaysWithThePayPasswordOnly() throws Exception {
+        phone.click("ConstraintLayout#1").click("btn_confirm"); // 余额支付
+        assertEquals("PaymentActivity > PasswordDialog", phone.title());
+        phone.type("password_edit_text", "000000");
+        assertEquals("支付密码错误", phone.lastToast());
+        assertTrue(Orders.detail(order.getOrder_id()).getShipping_pay_time() == null
+                || Orders.detail(order.getOrder_id()).getShipping_pay_time().isEmpty());
+        phone.click("btn_confirm").type("password_edit_text", "123456");
+        assertTrue(phone.screen(), phone.find("tv_completed").isShown());
+        assertTrue(!Orders.detail(order.getOrder_id()).getShipping_pay_time().isEmpty());
+    }
+
+    @Test
+    public void alipayAnswersUnpaid() throws Exception {
+        phone.click("ConstraintLayout#2").click("btn_confirm"); // 支付宝支付
+        assertEquals("PaymentActivity > AlertDialog", phone.title());
+        assertTrue(phone.screen(), phone.screen().contains("用户取消"));
+        assertTrue(Orders.detail(order.getOrder_id()).getShipping_pay_time() == null
+                || Orders.detail(order.getOrder_id()).getShipping_pay_time().isEmpty());
+    }
+}
