@@ -1,5 +1,6 @@
 package com.beltazo.speed.ui.main.order;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
@@ -11,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 31: the orders tab asks for login, then lists the user's orders by status. */
+/** Jobs 31 and 36: the orders tab asks for login, then lists the user's orders by status; a second weighing is confirmed from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
     private Phone phone;
@@ -38,5 +39,17 @@ public class OrderListTest {
         phone.click("TabView#2"); // 运输中
         String page = phone.screen();
         assertTrue(page, page.contains(moving.getOrder_no()));
+    }
+
+    @Test
+    public void secondWeighingIsConfirmedFromTheList() throws Exception {
+        Orders.logIn(phone);
+        OrderDto o = Orders.place(phone, "冰箱");
+        phone.backend.setOrderStatus(o.getOrder_id(), "Arrived");
+        phone.backend.secondWeighing(o.getOrder_id(), 900);
+        phone.click("nav_order").click("tv_confirm_change_weight");
+        assertEquals("MainActivity > TextDialog", phone.title());
+        phone.click("tv_confirm");
+        assertTrue(Orders.detail(o.getOrder_id()).isIs_confirm_second_weighing());
     }
 }
