@@ -4,6 +4,9 @@ import com.beltazo.speed.Phone;
 import com.beltazo.speed.model.user.TokenDto;
 import com.beltazo.speed.util.SPManager;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -17,6 +20,12 @@ public final class SignIn {
 
     /** Launches the app past consent and guide, opens the Mine tab, clicks the entry, logs in and clicks it again. */
     public static void openFromMine(Phone phone, String tel, String entry) throws Exception {
+        logIn(phone, tel, entry);
+        phone.click(entry);
+    }
+
+    /** As openFromMine, but stays on the Mine tab after the login. */
+    public static void logIn(Phone phone, String tel, String entry) throws Exception {
         post(phone, "api/v1/Sms/GeneratePassCode", "{\"phone\":\"" + tel + "\"}");
         post(phone, "api/v1/ClientApp/User", "{\"phone\":\"" + tel + "\",\"password\":\"pw123456\",\"pass_code\":\""
                 + phone.backend.lastPassCode(tel) + "\"}");
@@ -27,7 +36,6 @@ public final class SignIn {
         phone.click("nav_mine");
         phone.click(entry).type("et_login_phone", tel).type("EditText#0", "pw123456").click("btn_login");
         closeDialogs(phone);
-        phone.click(entry);
     }
 
     /** Closes what the main screen pops up on start and after login (upgrade, coupons, red packet). */
@@ -43,9 +51,26 @@ public final class SignIn {
 
     /** What the backend stand-in stores for the signed-in user, read as the app reads it: GET path (after api/v1/ClientApp/). */
     public static String stored(Phone phone, String path) throws Exception {
+        return call(phone, path, null);
+    }
+
+    /** The signed-in user's paid same-city order (placed and paid elsewhere); returns its order number. */
+    public static String paidOrder(Phone phone, String consignee) throws Exception {
+        String placed = call(phone, "Order/SameCity", "{\"county_code\":\"371525\",\"vehicle_type_id\":1,\"shipping\":\"张三\","
+                + "\"shipping_phone\":\"13900000000\",\"shipping_address\":\"冠县振兴路88号\",\"latitude\":36.48,\"longitude\":115.45,"
+                + "\"consignee_address\":[{\"consignee\":\"" + consignee + "\",\"consignee_phone\":\"13700001111\",\"end_address\":\"冠县东古城\","
+                + "\"end_latitude\":36.46,\"end_longitude\":115.49,\"end_index\":1,\"end_county_code\":\"371525\"}]}");
+        JsonObject order = JsonParser.parseString(placed).getAsJsonObject();
+        phone.backend.patch("orders", "order_id", order.get("order_id").getAsLong(), "{\"shipping_pay_time\":\"2026-01-02 10:00:00\"}");
+        return order.get("order_no").getAsString();
+    }
+
+    /** Sends a request with the signed-in user's token: GET when json is null, else POST. */
+    public static String call(Phone phone, String path, String json) throws Exception {
         String token = SPManager.newInstance().getObject("token", TokenDto.class).getAccess_token();
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(phone.backend.baseUrl() + "api/v1/ClientApp/" + path)
-                .header("Authorization", "Bearer " + token).build()).execute()) {
+        Request.Builder b = new Request.Builder().url(phone.backend.baseUrl() + "api/v1/ClientApp/" + path).header("Authorization", "Bearer " + token);
+        if (json != null) b.post(RequestBody.create(MediaType.parse("application/json"), json));
+        try (Response r = new OkHttpClient().newCall(b.build()).execute()) {
             return r.body().string();
         }
     }
