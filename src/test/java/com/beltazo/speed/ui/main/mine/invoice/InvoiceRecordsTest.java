@@ -1,0 +1,54 @@
+package com.beltazo.speed.ui.main.mine.invoice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import com.beltazo.speed.Phone;
+import com.beltazo.speed.ui.main.mine.SignIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 50: the invoice records, a record's detail with its orders, and the issued invoice's image. */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceRecordsTest {
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = new Phone();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        phone.shutdown();
+    }
+
+    @Test
+    public void recordDetailAndInvoiceImage() throws Exception {
+        SignIn.logIn(phone, "13800000050", "ll_issue_invoice");
+        String orderNo = SignIn.paidOrder(phone, "李四");
+        String title = SignIn.call(phone, "UserInvoiceThin", "{\"invoice_title_type\":\"personal\",\"company_name\":\"张三\"}");
+        String thinId = title.replaceAll(".*\"user_invoice_thin_id\":(\\d+).*", "$1");
+        String orderId = SignIn.stored(phone, "Order/GetUnSuanceInvoiceOrder").replaceAll(".*\"order_id\":(\\d+).*", "$1");
+        String record = SignIn.call(phone, "UserInvoiceApplicationRecord", "{\"user_invoice_thin_id\":" + thinId + ",\"order_ids\":[" + orderId + "]}");
+        long recordId = Long.parseLong(record.replaceAll(".*\"user_invoice_application_record_id\":(\\d+).*", "$1"));
+        // The back office issues the invoice.
+        phone.backend.patch("invoices", "user_invoice_application_record_id", recordId,
+                "{\"issuance_status\":\"Issued\",\"issuance_status_str\":\"已开票\",\"invoice_address\":\"/files/seed/banner1.png\"}");
+
+        phone.click("ll_issue_invoice").click("tv_title_right");
+        assertEquals("InvoiceRecordListActivity", phone.title());
+        ((ViewGroup) phone.find("RecyclerView")).getChildAt(0).performClick();
+        phone.settle();
+        assertEquals("InvoiceRecordDetailActivity", phone.title());
+        assertTrue(phone.screen().contains(orderNo));
+        phone.click("iv_invoice_address");
+        assertEquals("PhotoPreviewActivity", phone.title());
+    }
+}
