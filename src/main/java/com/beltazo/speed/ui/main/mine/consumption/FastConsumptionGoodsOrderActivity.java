@@ -181,6 +181,9 @@ public class FastConsumptionGoodsOrderActivity extends BaseViewDataBindingActivi
             case R.id.btn_confirm:
                 placeOrder();
                 break;
+            case R.id.tv_title_right:  //the title bar's "快消品": one's own goods
+                openActivity(FastConsumptionGoodsListActivity.class, null);
+                break;
         }
     }
 
