@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -88,6 +89,7 @@ public class Phone {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             busy |= followStarts() | followFinishes();
+            if (!busy) busy = passTime();
             String toast = ShadowToast.getTextOfLatestToast();
             if (toast != null && !toast.equals(lastToast)) {
                 lastToast = toast;
@@ -101,6 +103,14 @@ public class Phone {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Lets the phone's clock run on to a task the app posted for within the next second (a delayed handler). */
+    private static boolean passTime() {
+        long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+        if (next == 0 || next - SystemClock.uptimeMillis() > 1000) return false;
+        shadowOf(Looper.getMainLooper()).runToNextTask();
+        return true;
     }
 
     /** Opens the screens the app started since the last look, oldest first (Robolectric hands out the newest first). */
