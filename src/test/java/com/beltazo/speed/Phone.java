@@ -200,8 +200,11 @@ public class Phone {
         return false;
     }
 
+    /** Taps the view; as with a finger, a view that takes no clicks hands the tap to its clickable parent (a list row). */
     public Phone click(String idName) {
-        find(idName).performClick();
+        View v = find(idName);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
         settle();
         return this;
     }
