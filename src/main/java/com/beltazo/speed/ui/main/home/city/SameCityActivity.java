@@ -96,6 +96,8 @@ public class SameCityActivity extends BaseViewDataBindingActivity<ActivitySameCi
                 // recommendation dialog. It returns quietly once the goods fit the newly selected
                 // type, so the dialogs do not loop.
                 recommendVehicle2(vehicleTypeDtos.get(tab.getPosition()));
+
+                calculateFreightFee();
             }
 
             @Override
@@ -117,6 +119,7 @@ public class SameCityActivity extends BaseViewDataBindingActivity<ActivitySameCi
 
             binding.setVehicleBusinessMappingViewDto(vehicleBusinessMappingViewDto);
 
+            calculateFreightFee();
         });
 
         businessVM = getViewModel(BusinessVM.class);
@@ -776,6 +779,8 @@ public class SameCityActivity extends BaseViewDataBindingActivity<ActivitySameCi
                     binding.getRequest().setCoupon_id(0L);
                 }
             }
+            // The vehicle, coupon and insurance all change the freight.
+            calculateFreightFee();
         }
     }
 

@@ -1,0 +1,68 @@
+package com.beltazo.speed.ui.main.home.city;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.beltazo.speed.Phone;
+import com.beltazo.speed.ui.main.home.OrderForms;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 16: a same-city order with the user's own bid, from the home tab to the placed order's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class SameCityOrderTest {
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = OrderForms.signedIn("13800000011");
+        OrderForms.pictureOnPhone("fridge.png");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        phone.shutdown();
+    }
+
+    @Test
+    public void placesSameCityOrderWithBid() {
+        phone.click("ll_from_address").click("tv_select_location").type("et_search", "振兴路");
+        phone.click("LinearLayout#1").click("tv_confirm");
+        phone.type("EditText#1", "3单元201").type("EditText#2", "张三").type("EditText#3", "13800000012").click("btn_confirm");
+        phone.click("btn_confirm");
+        assertEquals("请填写收件信息", phone.toast());
+        OrderForms.clickRowOf(phone, "ll_to_address_book");
+        phone.click("tv_title_right").click("LinearLayout#0");
+        phone.type("EditText#1", "12号").type("EditText#2", "李四").type("EditText#3", "13800000013").click("btn_confirm");
+        phone.click("btn_confirm");
+        assertEquals("请填写物品信息", phone.toast());
+        phone.type("EditText#0", "冰箱").type("et_goods_length", "80").type("et_goods_width", "70")
+                .type("et_goods_height", "180").type("et_goods_weight", "60").click("btn_confirm");
+        phone.click("iv_photo").click("tv_confirm");
+        OrderForms.pickFromList(phone, 0);
+        phone.click("btn_confirm");
+        phone.click("btn_confirm");
+        assertEquals("请选择用车时间", phone.toast());
+        phone.click("QTabView#1");
+        OrderForms.tapText(phone, "10:00");
+        phone.click("btn_confirm").click("tv_currently_pay").click("btn_confirm");
+        phone.click("btn_confirm");
+        assertEquals("请您先填写出价!", phone.toast());
+        phone.type("et_content", "150").click("tv_confirm");
+        assertTrue(OrderForms.shows(phone, "¥150.0"));
+        phone.click("ll_order_cost_check_list");
+        assertEquals("OrderCostCheckListActivity", phone.title());
+        assertTrue(OrderForms.shows(phone, "30.00元"));
+        phone.back();
+        phone.click("btn_confirm").click("tv_confirm");
+        assertEquals("OrderDetailActivity", phone.title());
+        assertTrue(OrderForms.shows(phone, "待接单"));
+        assertTrue(OrderForms.shows(phone, "张三  13800000012"));
+        assertTrue(OrderForms.shows(phone, "李四  13800000013"));
+        assertTrue(OrderForms.shows(phone, "冠县振兴路1号12号"));
+    }
+}
