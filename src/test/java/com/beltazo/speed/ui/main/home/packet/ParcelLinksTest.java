@@ -1,0 +1,64 @@
+package com.beltazo.speed.ui.main.home.packet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.beltazo.speed.Phone;
+import com.beltazo.speed.ui.main.home.OrderForms;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 21, 22 and 24: the parcels tab's outlet, delivery-scope and list links. */
+@RunWith(RobolectricTestRunner.class)
+public class ParcelLinksTest {
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = OrderForms.signedIn("13800000021");
+        phone.click("TabView#1");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        phone.shutdown();
+    }
+
+    @Test
+    public void showsNearbyOutlets() {
+        phone.click("ll_outlet_query").click("ll_select_county");
+        OrderForms.tapText(phone, "聊城市");
+        phone.click("tv_county_name#0");
+        phone.click("btn_confirm");
+        assertTrue(OrderForms.shows(phone, "冠县城区网点"));
+        assertTrue(OrderForms.shows(phone, "冠县东古城网点"));
+    }
+
+    @Test
+    public void showsDeliveryScopeOfCounty() {
+        phone.click("ll_delivery_scope").click("btn_confirm");
+        assertEquals("请选择地区", phone.toast());
+        phone.click("ll_select_county");
+        OrderForms.tapText(phone, "聊城市");
+        phone.click("tv_county_name#0");
+        phone.click("btn_confirm");
+        // the seed's agent for 冠县 is of level 1; only level 3 delivers everywhere
+        assertTrue(OrderForms.shows(phone, "该地区暂未开通，敬请期待！"));
+    }
+
+    @Test
+    public void showsContrabandAndPackingPrices() {
+        phone.click("rl_packet_info");
+        phone.click("ll_contraband_info");
+        assertEquals("ContrabandInfoActivity", phone.title());
+        assertTrue(OrderForms.shows(phone, "汽油、酒精等易燃液体"));
+        phone.back().click("tv_packing_info");
+        assertEquals("PackingInfoActivity", phone.title());
+        assertTrue(OrderForms.shows(phone, "大号纸箱"));
+        assertTrue(OrderForms.shows(phone, "8.00元"));
+    }
+}
