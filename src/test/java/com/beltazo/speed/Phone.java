@@ -218,6 +218,11 @@ public class Phone {
         return this;
     }
 
+    /** The text of the latest toast. */
+    public String toast() {
+        return lastToast;
+    }
+
     public String title() {
         Dialog d = dialog();
         String a = top() == null ? "(no activity)" : top().getClass().getSimpleName();
