@@ -1,0 +1,55 @@
+package com.beltazo.speed.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.beltazo.speed.Phone;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 3: log in with phone and password; the login screen's checks and the backend's refusal. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = new Phone();
+        Account.create(phone, "13900139000", "pw123456");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        phone.shutdown();
+    }
+
+    @Test
+    public void logInWithPhoneAndPassword() {
+        Account.logIn(phone, "13900139000", "pw123456");
+        assertEquals("MainActivity", phone.title());
+        assertTrue(phone.screen().contains("\"用户9000\""));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheBackendsError() {
+        Account.logIn(phone, "13900139000", "wrong");
+        assertEquals("LoginActivity", phone.title());
+        assertEquals("手机号或密码错误", phone.toast());
+    }
+
+    @Test
+    public void fieldsAreCheckedBeforeAnyRequest() {
+        Account.openLogin(phone);
+        phone.type("et_login_phone", "1390013900").type("EditText#0", "pw123456").click("btn_login");
+        assertEquals("手机号码不正确", phone.toast());
+        phone.type("et_login_phone", "").click("btn_login");
+        assertEquals("请输入电话号码", phone.toast());
+        phone.type("et_login_phone", "13900139000").type("EditText#0", "").click("btn_login");
+        assertEquals("请输入密码", phone.toast());
+        assertEquals("LoginActivity", phone.title());
+    }
+}
