@@ -83,6 +83,20 @@ public class Backend extends Store {
         }
     }
 
+    /** Copies of a table's stored rows, for tests to check what the app wrote. */
+    public synchronized List<JsonObject> rows(String table) {
+        List<JsonObject> copies = new ArrayList<>();
+        for (JsonObject x : objs(t(table))) copies.add(x.deepCopy());
+        return copies;
+    }
+
+    /** Whether the user with this phone has the chat WebSocket open. */
+    public synchronized boolean chatConnected(String phone) {
+        JsonObject u = first("users", x -> s(x, "phone").equals(phone));
+        List<WebSocket> list = u == null ? null : sockets.get("USER-" + l(u, "user_id"));
+        return list != null && !list.isEmpty();
+    }
+
     // ---------------------------------------------------------------- routes
 
     Backend() {
@@ -135,7 +149,7 @@ public class Backend extends Store {
             JsonObject t = first("tokens", x -> s(x, "refresh_token").equals(s(r.body, "refresh_token"))
                     || s(x, "access_token").equals(s(r.body, "access_token")));
             if (t == null) throw new Fail(401, "登录已过期，请重新登录");
-            t("tokens").remove(t);
+            // The old access token stays good until its end, so requests sent meanwhile still pass.
             return issue(get("users", "user_id", l(t, "user_id"), "用户不存在"));
         });
         pub("PUT", C + "User/Password", r -> {
