@@ -38,12 +38,19 @@ public final class Account {
         phone.click("nav_mine").click("ll_user_info");
     }
 
-    private static void post(Phone phone, String path, String json) throws IOException {
+    /** The token a logon at the backend gives, as the app keeps it (JSON). */
+    public static String token(Phone phone, String number, String password) throws IOException {
+        return post(phone, "/api/v1/ClientApp/User/Logon", "{\"phone\":\"" + number + "\",\"password\":\"" + password + "\"}");
+    }
+
+    private static String post(Phone phone, String path, String json) throws IOException {
         String base = phone.backend.baseUrl().replaceAll("/+$", "");
         Request request = new Request.Builder().url(base + path)
                 .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
         try (Response r = new OkHttpClient().newCall(request).execute()) {
-            if (!r.isSuccessful()) throw new IOException(path + ": " + r.code() + " " + r.body().string());
+            String body = r.body().string();
+            if (!r.isSuccessful()) throw new IOException(path + ": " + r.code() + " " + body);
+            return body;
         }
     }
 }
