@@ -1,0 +1,130 @@
+package com.beltazo.speed.ui.main.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.view.View;
+import android.widget.Switch;
+
+import com.beltazo.speed.Phone;
+import com.beltazo.speed.ui.login.Account;
+import com.beltazo.speed.util.SPManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** Jobs 37-39 and 41 on the user info screen: avatar and nickname, real-name verification, bindings, push sound. */
+@RunWith(RobolectricTestRunner.class)
+public class UserInfoTest {
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = new Phone();
+        Account.create(phone, "13400134000", "pw123456");
+        Account.logIn(phone, "13400134000", "pw123456");
+        phone.click("ll_user_info");
+        photoOnDevice();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        phone.shutdown();
+    }
+
+    /** A photo in the device's pictures folder. */
+    private static void photoOnDevice() throws Exception {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "photo.png"))) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Picks the photo in the image picker. */
+    private void pickPhoto() {
+        if (phone.title().endsWith("TextDialog")) phone.click("tv_confirm"); // allow picture access
+        AlertDialog picker = (AlertDialog) phone.dialog();
+        picker.getListView().performItemClick(picker.getListView().getChildAt(0), 0, 0);
+        phone.settle();
+    }
+
+    private static String user(Phone phone, String key) {
+        return phone.backend.rows("users").get(0).get(key).getAsString();
+    }
+
+    @Test
+    public void changeAvatarAndNickname() throws Exception {
+        phone.click("iv_avatar");
+        pickPhoto();
+        assertEquals("头像修改成功", phone.toast());
+        assertTrue(user(phone, "avatar").length() > 0);
+
+        phone.click("rl_pet_name").type("et_content", "").click("tv_confirm");
+        assertEquals("请输入昵称", phone.toast());
+        phone.type("et_content", "小王").click("tv_confirm");
+        assertEquals("昵称修改成功", phone.toast());
+        assertEquals("小王", user(phone, "user_name"));
+        assertTrue(phone.screen().contains("\"小王\""));
+    }
+
+    @Test
+    public void verifyRealName() throws Exception {
+        // The user has allowed picture access in the system settings.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        phone.click("rl_real_name_verifies");
+        phone.click("btn_confirm");
+        assertEquals("请输入真实姓名", phone.toast());
+        phone.type("EditText#0", "王小明").type("EditText#1", "371525199001011234");
+        phone.click("iv_identity_card_front");
+        pickPhoto();
+        phone.click("iv_identity_card_back");
+        pickPhoto();
+        phone.click("rl_county_select");
+        ((View) phone.find("tv_city_name#1").getParent()).performClick();
+        phone.settle();
+        ((View) phone.find("tv_county_name#0").getParent()).performClick();
+        phone.settle();
+        assertTrue(phone.screen().contains("\"山东省 聊城市 冠县\""));
+        phone.click("btn_confirm");
+        assertEquals("UserInfoActivity", phone.title());
+        assertTrue(phone.screen().contains("\"王小明\""));
+        assertEquals("Pending", user(phone, "real_name_verifies_status"));
+        assertEquals("371525199001011234", user(phone, "identity_card_no"));
+    }
+
+    @Test
+    public void bindAndUnbindWeChatAndAlipay() {
+        phone.click("rl_auth_weixin").click("tv_dialog_confirm");
+        phone.click("rl_auth_alipay").click("tv_dialog_confirm");
+        assertEquals(2, phone.screen().split("已绑定", -1).length - 1);
+        assertEquals(2, phone.backend.rows("users").get(0).getAsJsonArray("_auths").size());
+        phone.click("rl_auth_weixin").click("tv_confirm");
+        assertEquals(1, phone.screen().split("已绑定", -1).length - 1);
+        assertEquals(1, phone.backend.rows("users").get(0).getAsJsonArray("_auths").size());
+    }
+
+    @Test
+    public void pushSoundSwitchIsKept() {
+        assertTrue(((Switch) phone.find("switch_voice")).isChecked());
+        phone.click("switch_voice");
+        assertFalse(SPManager.newInstance().getBoolean("isOpenAudio", true));
+        phone.back();
+        phone.click("ll_user_info");
+        assertFalse(((Switch) phone.find("switch_voice")).isChecked());
+    }
+}
