@@ -75,6 +75,11 @@ public class Backend extends Store {
         o.addProperty("goods_weight", newWeight);
     }
 
+    /** The customer service's side of a chat: sends a text into a thread it takes part in. */
+    public synchronized void say(long threadId, String text) {
+        onChat(s(seed.getAsJsonObject("customer_service"), "user_id"), null, obj("thread_id", threadId, "message_type", "Text", "content", text));
+    }
+
     /** The back office: changes fields of a stored row (e.g. approving goods). */
     public synchronized void patch(String table, String key, Object value, String changesJson) {
         JsonObject row = get(table, key, value, "记录不存在");
