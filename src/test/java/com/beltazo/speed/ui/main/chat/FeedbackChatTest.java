@@ -1,0 +1,112 @@
+package com.beltazo.speed.ui.main.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.beltazo.speed.Phone;
+import com.beltazo.speed.R;
+import com.beltazo.speed.model.chat.ThreadDto;
+import com.beltazo.speed.util.SPManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/** Jobs 52, 53 and 54: feedback opens a customer-service chat, the feedback list reopens it, and the chat sends and receives. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackChatTest {
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = new Phone();
+        signUp("13800138000", "abc12345");
+        SPManager.newInstance().putBoolean("is_agree_privacy_policy", true);
+        SPManager.newInstance().putBoolean("is_first_open", false);
+        phone.launch().click("tv_cancel").click("nav_mine").click("ll_user_info");
+        phone.type("et_login_phone", "13800138000").type("EditText#0", "abc12345").click("btn_login");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        phone.shutdown();
+    }
+
+    @Test
+    public void feedbackOpensChatWhereMessagesGoBothWays() {
+        submitFeedback("司机迟迟不接单");
+        assertEquals("ConversationMessageActivity", phone.title());
+        phone.type("et_message_content", "请尽快处理").click("tv_send_message");
+        long threadId = ((ThreadDto) phone.top().getIntent().getSerializableExtra("conversation_message")).getThread_id();
+        phone.backend.say(threadId, "您好，已为您催单");
+        phone.settle();
+        assertEquals(List.of("请尽快处理", "您好，已为您催单"), messages());
+
+        // Job 53: the feedback list reopens the same thread, its history loaded from the backend.
+        phone.back().click("tv_title_right");
+        assertEquals("FeedBackListActivity", phone.title());
+        assertTrue(texts(phone.find("recycler_view")).contains("订单问题"));
+        ((ViewGroup) phone.find("recycler_view")).getChildAt(0).performClick();
+        phone.settle();
+        assertEquals("ConversationMessageActivity", phone.title());
+        assertEquals(List.of("请尽快处理", "您好，已为您催单"), messages());
+    }
+
+    @Test
+    public void feedbackWithoutTypeIsRefused() {
+        phone.click("ll_feed_back").type("et_feedback", "内容").click("btn_confirm");
+        assertEquals("FeedBackActivity", phone.title());
+    }
+
+    private void submitFeedback(String content) {
+        phone.click("ll_feed_back").click("rl_feedback_type").click("LinearLayout#2");
+        phone.type("et_feedback", content).click("btn_confirm");
+    }
+
+    /** The texts of the chat's message bubbles, top to bottom. */
+    private List<String> messages() {
+        List<String> out = new ArrayList<>();
+        collect(phone.find("recycler_view"), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getId() == R.id.tv_message_to || v.getId() == R.id.tv_message_from) {
+            if (v.isShown()) out.add(((TextView) v).getText().toString());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    /** Registers an account with the backend as the register screen would. */
+    private void signUp(String phoneNo, String password) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        String base = phone.backend.baseUrl() + "api/v1/";
+        http.newCall(new Request.Builder().url(base + "Sms/GeneratePassCode")
+                .post(RequestBody.create(json, "{\"phone\":\"" + phoneNo + "\"}")).build()).execute().close();
+        String body = "{\"phone\":\"" + phoneNo + "\",\"password\":\"" + password + "\",\"pass_code\":\"" + phone.backend.lastPassCode(phoneNo) + "\"}";
+        http.newCall(new Request.Builder().url(base + "ClientApp/User").post(RequestBody.create(json, body)).build()).execute().close();
+    }
+}
