@@ -88,6 +88,13 @@ public class Backend extends Store {
         }
     }
 
+    /** Copies of a table's stored rows, for tests to check what the app wrote. */
+    public synchronized List<JsonObject> rows(String table) {
+        List<JsonObject> copies = new ArrayList<>();
+        for (JsonObject x : objs(t(table))) copies.add(x.deepCopy());
+        return copies;
+    }
+
     // ---------------------------------------------------------------- routes
 
     Backend() {
