@@ -59,8 +59,8 @@ public class FeedbackChatTest {
         // Job 53: the feedback list reopens the same thread, its history loaded from the backend.
         phone.back().click("tv_title_right");
         assertEquals("FeedBackListActivity", phone.title());
-        assertTrue(texts(phone.find("recycler_view")).contains("订单问题"));
-        ((ViewGroup) phone.find("recycler_view")).getChildAt(0).performClick();
+        assertTrue(texts(phone.find("RecyclerView")).contains("订单问题"));
+        ((ViewGroup) phone.find("RecyclerView")).getChildAt(0).performClick();
         phone.settle();
         assertEquals("ConversationMessageActivity", phone.title());
         assertEquals(List.of("请尽快处理", "您好，已为您催单"), messages());
