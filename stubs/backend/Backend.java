@@ -1422,6 +1422,19 @@ public class Backend extends Store {
     void inform(long uid, String type, String title, String content, long related) {
         insert("notifications", obj("notification_message_id", id(), "user_id", uid, "notification_title", title, "notification_content", content,
                 "notification_type", type, "notification_type_str", title, "related_record_id", related, "is_read", false, "create_time", now()));
+        // The push service carries it to the user's registered devices; order_type is the order's status now.
+        JsonObject o = first("orders", x -> l(x, "order_id") == related);
+        JsonObject extra = obj("message_type", type, "order_id", String.valueOf(related), "order_type", o == null ? "" : s(o, "order_status"));
+        for (JsonObject d : where("devices", x -> l(x, "user_id") == uid)) pushes.add(obj("device_id", s(d, "device_id"), "title", title, "summary", content, "extraMap", extra.toString()));
+    }
+
+    final List<JsonObject> pushes = new ArrayList<>();
+
+    /** The pushes sent since the last call (device_id, title, summary, extraMap), as the push service delivers them. */
+    public synchronized List<JsonObject> takePushes() {
+        List<JsonObject> out = new ArrayList<>(pushes);
+        pushes.clear();
+        return out;
     }
 
     JsonObject read(JsonObject n) {
