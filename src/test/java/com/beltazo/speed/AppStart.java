@@ -10,7 +10,7 @@ import java.io.InputStreamReader;
 
 /**
  * The start (README): runs the app under Robolectric against the backend stand-in and reads the user's commands
- * from standard input, one a line: screen | click ID[#n] | type ID[#n] TEXT | swipe ID | back | wait | quit.
+ * from standard input, one a line: screen | click ID[#n] | type ID[#n] TEXT | swipe ID | back | wait | push (tap the last notification) | quit.
  * Not a test: Surefire's name patterns don't pick it up; main runs it through JUnit so Robolectric can host it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +34,9 @@ public class AppStart {
                     case "swipe": phone.swipe(c[1]); break;
                     case "back": phone.back(); break;
                     case "wait": phone.settle(); break;
+                    case "push": phone.openPush(); break;
                     case "screen": case "": break;
-                    default: System.out.println("commands: screen | click ID[#n] | type ID[#n] TEXT | swipe ID | back | wait | quit");
+                    default: System.out.println("commands: screen | click ID[#n] | type ID[#n] TEXT | swipe ID | back | wait | push | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("[error] " + e);

@@ -88,6 +88,7 @@ public class Phone {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             busy |= followStarts() | followFinishes();
+            busy |= deliverPushes();
             String toast = ShadowToast.getTextOfLatestToast();
             if (toast != null && !toast.equals(lastToast)) {
                 lastToast = toast;
@@ -102,6 +103,28 @@ public class Phone {
             }
         }
     }
+
+    /** The push service: hands the backend's pushes to the app as broadcasts; the last one can be opened. */
+    private boolean deliverPushes() {
+        List<com.google.gson.JsonObject> pushes = backend.takePushes();
+        for (com.google.gson.JsonObject p : pushes) {
+            lastPush = new Intent().setPackage(RuntimeEnvironment.getApplication().getPackageName())
+                    .putExtra("title", p.get("title").getAsString()).putExtra("summary", p.get("summary").getAsString())
+                    .putExtra("extraMap", p.get("extraMap").getAsString());
+            System.out.println("[push] " + p.get("title").getAsString() + ": " + p.get("summary").getAsString());
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(lastPush).setAction("com.alibaba.push2.action.NOTIFICATION_RECEIVED"));
+        }
+        return !pushes.isEmpty();
+    }
+
+    /** Taps the last push's notification. */
+    public Phone openPush() {
+        if (lastPush != null) RuntimeEnvironment.getApplication().sendBroadcast(new Intent(lastPush).setAction("com.alibaba.push2.action.NOTIFICATION_OPENED"));
+        settle();
+        return this;
+    }
+
+    private Intent lastPush;
 
     /** Opens the screens the app started since the last look, oldest first (Robolectric hands out the newest first). */
     private boolean followStarts() {
