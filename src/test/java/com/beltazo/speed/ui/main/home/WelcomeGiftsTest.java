@@ -47,13 +47,21 @@ public class WelcomeGiftsTest {
 
     @Test
     public void redPacketThenCouponsAreClaimedOnce() {
-        pickGuanxian();
-        assertEquals("MainActivity > RedPacketDialog", phone.title());
-        phone.click("iv_red_packet_receive");
-        assertEquals("MainActivity > CouponListDialog", phone.title());
-        assertTrue(phone.screen().contains("同城专车立减券"));
-        phone.click("iv_available_coupon_receive#0");
-        phone.click("iv_dialog_close");
+        pickGuanxian(); // both offers come up, in the order their answers arrive
+        boolean redPacket = false, coupons = false;
+        for (int i = 0; i < 2; i++) {
+            if (phone.title().endsWith("RedPacketDialog")) {
+                phone.click("iv_red_packet_receive");
+                redPacket = true;
+            } else {
+                assertEquals("MainActivity > CouponListDialog", phone.title());
+                assertTrue(phone.screen().contains("同城专车立减券"));
+                phone.click("iv_available_coupon_receive#0");
+                phone.click("iv_dialog_close");
+                coupons = true;
+            }
+        }
+        assertTrue(redPacket && coupons);
         assertEquals("MainActivity", phone.title());
         pickGuanxian(); // again: the red packet is gone, the claimed coupon shows as claimed
         assertEquals("MainActivity > CouponListDialog", phone.title());
