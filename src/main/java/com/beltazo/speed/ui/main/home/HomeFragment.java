@@ -295,8 +295,9 @@ public class HomeFragment extends BaseViewDataBindingFragment<FragmentHomeBindin
                     @Override
                     public void run() {
                         OrderGoodsBaseRequest orderGoodsBaseRequest=packetFragment.getGoodsData();
-                        // Goods count is forced to 1 when moving from SmallPieces to SameCity.
-                        orderGoodsBaseRequest.setGoods_count(1);
+                        // Goods count is forced to 1 when moving from SmallPieces to SameCity; the
+                        // parcel tab has no goods yet when it was never opened (SameCity is first).
+                        if (orderGoodsBaseRequest != null) orderGoodsBaseRequest.setGoods_count(1);
                         cityFragment.setData(packetFragment.getFromUserAddressBookDto(), packetFragment.getUserAddressBookDtos(), orderGoodsBaseRequest, packetFragment.getGoodsPhoto(),packetFragment.getDriverRemark());
                     }
                 }, 500);
