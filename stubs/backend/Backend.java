@@ -1141,8 +1141,10 @@ public class Backend extends Store {
         JsonArray ext = new JsonArray();
         for (JsonObject g : objs(a(q, "goods_address"))) {
             if (!s(g, "goods_name").isEmpty() && !goodsName.contains(s(g, "goods_name"))) goodsName += (goodsName.isEmpty() ? "" : "、") + s(g, "goods_name");
-            weight += d(g, "goods_weight");
-            volume += d(g, "goods_volume");
+            if (!"Take".equals(s(g, "address_type"))) { // a pickup stop carries the same goods as its drop-off
+                weight += d(g, "goods_weight");
+                volume += d(g, "goods_volume");
+            }
             JsonArray list = new JsonArray();
             if (!s(g, "goods_name").isEmpty()) list.add(obj("goods_name", s(g, "goods_name"), "goods_count", Math.max(1, l(g, "goods_count")), "goods_photo", s(g, "goods_photo"), "goods_unit", "件"));
             for (JsonObject fg : objs(a(g, "fast_consumption_goods_list"))) {
