@@ -355,7 +355,7 @@ public class Backend extends Store {
                     if (days.size() > 0 || h > hourNow) hours.add(obj("hour", h, "hour_title", String.format("%02d:00", h)));
                 }
                 String date = time(cal.getTime()).substring(0, 10);
-                if (hours.size() > 0) days.add(obj("date", date, "date_title", title.getAsString() + " " + date.substring(5), "children", hours));
+                if (hours.size() > 0) days.add(obj("date", date + " 00:00:00", "date_title", title.getAsString() + " " + date.substring(5), "children", hours));
                 cal.add(Calendar.DATE, 1);
             }
             return days;
