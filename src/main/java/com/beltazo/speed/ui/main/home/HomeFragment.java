@@ -265,8 +265,7 @@ public class HomeFragment extends BaseViewDataBindingFragment<FragmentHomeBindin
     }
 
     /**
-     * Hides every child fragment, then shows or adds the one for fragmentType. Only SameCity and
-     * SmallPieces are added here; the others are only shown.
+     * Hides every child fragment, then shows the one for fragmentType, adding it on first use.
      */
     private void loadFragment(String fragmentType) {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
