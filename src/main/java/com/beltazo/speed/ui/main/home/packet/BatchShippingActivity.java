@@ -419,14 +419,14 @@ public class BatchShippingActivity extends BaseViewDataBindingActivity<ActivityB
                 break;
 
             case R.id.rl_delivery_type:
-                // Delivery type needs the first destination's county code. This is read from
-                // goods_address index 1, because index 0 is the sender.
-                if (TextUtils.isEmpty(binding.getRequest().getGoods_address().get(1).getEnd_county_code())) {
+                // Delivery type needs the first destination's county code, read from the first
+                // recipient row (goods_address index 1 once the order is assembled).
+                if (TextUtils.isEmpty(binding.getOrderGoodsAddressRequestAdapter().data.get(0).getEnd_county_code())) {
                     showToast("请选择收件人信息");
                     return;
                 }
                 Bundle deliveryTypeBundle = new Bundle();
-                deliveryTypeBundle.putSerializable("order_goods_location", binding.getRequest().getGoods_address().get(1));
+                deliveryTypeBundle.putSerializable("order_goods_location", binding.getOrderGoodsAddressRequestAdapter().data.get(0));
                 openActivityForResult(DeliveryTypeActivity.class, deliveryTypeBundle, 1251);
                 break;
 
@@ -453,9 +453,13 @@ public class BatchShippingActivity extends BaseViewDataBindingActivity<ActivityB
                         super.onUserClick(view);
                         if (view.getId() == R.id.btn_confirm) {
                             dismiss();
+                            String value = binding.etGratuityAmount.getText().toString();
+                            BatchShippingActivity.this.binding.getRequest().setGratuity_amount(TextUtils.isEmpty(value) ? 0 : Double.parseDouble(value));
+                            calculateFreightFee();
                         }
                     }
                 };
+                packetRewardDialog.setGratuityAmount(binding.getRequest().getGratuity_amount());
                 packetRewardDialog.show();
                 break;
 

@@ -805,9 +805,12 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                         super.onUserClick(v);
                         if (v.getId() == R.id.btn_confirm) {
                             dismiss();
+                            String value = binding.etGratuityAmount.getText().toString();
+                            PacketFragment.this.binding.getRequest().setGratuity_amount(TextUtils.isEmpty(value) ? 0 : Double.parseDouble(value));
+                            calculateFreightFee();
                         }
                     }
-                }.show();
+                }.setGratuityAmount(binding.getRequest().getGratuity_amount()).show();
                 break;
             case R.id.rl_book_arrival_time:
                 // Arrival time can be picked from now onward, as year, month, day, hour and minute
@@ -874,14 +877,13 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                 openActivityForResult(UsableCouponListActivity.class, coupon_bundle, 1009);
                 break;
             case R.id.rl_delivery_type:
-                // Index 1 of goods_address is the first recipient. That list is only filled by the
-                // confirm step, so this depends on it having been assembled before.
-                if (TextUtils.isEmpty(binding.getRequest().getGoods_address().get(1).getEnd_county_code())) {
+                // The first recipient row, which the confirm step later puts at goods_address index 1.
+                if (TextUtils.isEmpty(binding.getOrderGoodsAddressRequestAdapter().data.get(0).getEnd_county_code())) {
                     showToast("请选择收件人信息");
                     return;
                 }
                 Bundle delivery_type_bundle = new Bundle();
-                delivery_type_bundle.putSerializable("order_goods_location", binding.getRequest().getGoods_address().get(1));
+                delivery_type_bundle.putSerializable("order_goods_location", binding.getOrderGoodsAddressRequestAdapter().data.get(0));
                 openActivityForResult(DeliveryTypeActivity.class, delivery_type_bundle, 1251);
                 break;
             case R.id.rl_payment_collection:
