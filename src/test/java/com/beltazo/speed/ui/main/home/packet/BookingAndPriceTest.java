@@ -1,0 +1,74 @@
+package com.beltazo.speed.ui.main.home.packet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.beltazo.speed.Phone;
+import com.beltazo.speed.ui.main.home.OrderForms;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 19 and 20 from the parcels tab's links: a booked shipment, and a price and transit-time query. */
+@RunWith(RobolectricTestRunner.class)
+public class BookingAndPriceTest {
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = OrderForms.signedIn("13800000019");
+        OrderForms.pictureOnPhone("parcel.png");
+        phone.click("TabView#1");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        phone.shutdown();
+    }
+
+    /** Sender and receiver from the map, then the goods. */
+    private void fillAddressesAndGoods() {
+        phone.click("ll_from_address").click("tv_select_location").type("et_search", "振兴路");
+        phone.click("LinearLayout#1").click("tv_confirm");
+        phone.type("EditText#1", "3单元201").type("EditText#2", "张三").type("EditText#3", "13800000012").click("btn_confirm");
+        phone.click("btn_confirm");
+        assertEquals("请填写收件信息", phone.toast());
+        phone.click("ll_to_address").click("tv_select_location").type("et_search", "振兴路");
+        phone.click("LinearLayout#1").click("tv_confirm");
+        phone.type("EditText#1", "12号").type("EditText#2", "李四").type("EditText#3", "13800000013").click("btn_confirm");
+        phone.click("btn_confirm");
+        assertEquals("请填写货物信息", phone.toast());
+        phone.click("rl_packet_info").type("EditText#0", "文件").type("et_goods_weight", "4").type("et_goods_length", "30")
+                .type("et_goods_width", "20").type("et_goods_height", "10").type("et_goods_count", "1").click("btn_confirm");
+    }
+
+    @Test
+    public void booksShipment() {
+        phone.click("ll_booking_shipping");
+        fillAddressesAndGoods();
+        phone.click("btn_confirm");
+        assertEquals("请选择取件时间", phone.toast());
+        phone.click("rl_book_time").click("QTabView#1");
+        OrderForms.tapText(phone, "10:00");
+        phone.click("iv_photo").click("tv_confirm");
+        OrderForms.pickFromList(phone, 0);
+        phone.click("btn_confirm").click("tv_currently_pay").click("btn_confirm");
+        phone.click("btn_confirm").click("tv_confirm");
+        assertEquals("OrderDetailActivity", phone.title());
+        assertTrue(OrderForms.shows(phone, "待接单"));
+        assertTrue(OrderForms.shows(phone, "李四  13800000013"));
+        assertTrue(OrderForms.shows(phone, "起步价：8.00\n超重费(4.0公斤)：6.00\n订单总额：14.00"));
+    }
+
+    @Test
+    public void quotesPriceAndTransitTime() {
+        phone.click("ll_price_aging");
+        fillAddressesAndGoods();
+        phone.click("btn_confirm");
+        assertEquals("OrderCostCheckListActivity", phone.title());
+        assertTrue(OrderForms.shows(phone, "14.00元"));
+    }
+}
