@@ -31,8 +31,14 @@ public class ParcelOrderTest {
         phone.click("ll_current_county");
         OrderForms.tapText(phone, "聊城市");
         phone.click("tv_county_name#0");
-        phone.click("iv_red_packet_receive").click("iv_available_coupon_receive#1");
-        if (phone.dialog() != null) phone.click("iv_dialog_close");
+        for (int i = 0; i < 2 && phone.dialog() != null; i++) { // the two offers come in the order their answers arrive
+            if (phone.title().endsWith("RedPacketDialog")) {
+                phone.click("iv_red_packet_receive");
+            } else {
+                phone.click("iv_available_coupon_receive#1");
+                if (phone.dialog() != null) phone.click("iv_dialog_close");
+            }
+        }
         phone.click("TabView#1");
     }
 
