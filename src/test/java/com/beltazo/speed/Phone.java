@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -213,11 +214,16 @@ public class Phone {
         return false;
     }
 
-    /** Taps the view; as with a finger, a view that takes no clicks hands the tap to its clickable parent (a list row). */
+    /** Taps the view; as with a finger, a view that takes no clicks hands the tap to its clickable parent (a list row), or is picked as a row of its list. */
     public Phone click(String idName) {
         View v = find(idName);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
+        if (!v.isClickable() && v.getParent() instanceof AdapterView) {
+            // A row of a plain list (e.g. a dialog's item list) is picked as the list's item.
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            int position = list.getPositionForView(v);
+            list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        } else v.performClick();
         settle();
         return this;
     }
