@@ -697,20 +697,22 @@ public class Backend extends Store {
             JsonObject q = r.body;
             require(q, "goods_name", "请输入商品名称");
             JsonObject cat = get("fc_categories", "fast_consumption_goods_category_id", s(q, "fast_consumption_goods_category_id"), "请选择商品分类");
-            JsonObject fc = get("fc_freight_configs", "fast_consumption_goods_freight_config_id", s(q, "fast_consumption_goods_freight_config_id"), "请选择商品规格");
+            // The add screen sends its own freight amount; a freight config is taken when one is named.
+            JsonObject fc = l(q, "fast_consumption_goods_freight_config_id") == 0 ? null
+                    : get("fc_freight_configs", "fast_consumption_goods_freight_config_id", s(q, "fast_consumption_goods_freight_config_id"), "请选择商品规格");
             JsonObject g = copy(q, new JsonObject(), "goods_name", "goods_description", "goods_weight", "goods_volume", "unit", "capacity", "unit_price",
                     "specification", "is_liquor", "photos", "fast_consumption_goods_batch_no", "fast_consumption_goods_category_id", "fast_consumption_goods_freight_config_id");
             JsonArray services = new JsonArray();
             for (JsonObject sv : objs(a(q, "fast_consumption_goods_additional_services"))) {
                 JsonObject def = get("fc_additional_services", "fast_consumption_goods_additional_service_id", s(sv, "fast_consumption_goods_additional_service_id"), "附加服务不存在");
-                services.add(copy(def, copy(sv, obj("fast_consumption_goods_additional_service_mapping_id", id()), "fast_consumption_goods_additional_service_id", "additional_service_imags"),
+                services.add(copy(def, copy(sv, obj("fast_consumption_goods_additional_service_mapping_id", id()), "fast_consumption_goods_additional_service_id", "additional_service_imags", "additional_service_description"),
                         "service_name", "service_remark", "service_type", "ratio"));
             }
             long gid = id();
             for (JsonObject sv : objs(services)) sv.addProperty("fast_consumption_goods_id", gid);
             g.addProperty("fast_consumption_goods_id", gid);
-            g.addProperty("specification_str", label("GoodsSpecification", s(fc, "specification")));
-            g.addProperty("goods_freight_amount", d(fc, "freight_amount"));
+            if (fc != null) g.addProperty("specification_str", label("GoodsSpecification", s(fc, "specification")));
+            g.addProperty("goods_freight_amount", fc != null ? d(fc, "freight_amount") : d(q, "freight_amount"));
             g.addProperty("fast_consumption_goods_category_name", s(cat, "fast_consumption_goods_category_name"));
             g.addProperty("is_shelvesed", false);
             g.addProperty("status", "Pending");
