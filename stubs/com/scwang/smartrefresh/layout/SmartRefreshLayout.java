@@ -62,9 +62,13 @@ public class SmartRefreshLayout extends LinearLayout {
 
     public boolean autoRefresh() {
         state = RefreshState.Refreshing;
-        if (onRefreshListener != null) {
-            onRefreshListener.onRefresh(this);
-        }
+        // As in the library, the listener is called once the header's animation has started (a
+        // posted task), so a listener set right after autoRefresh() still gets this refresh.
+        post(() -> {
+            if (onRefreshListener != null) {
+                onRefreshListener.onRefresh(this);
+            }
+        });
         return true;
     }
 
