@@ -711,7 +711,7 @@ public class Backend extends Store {
             long gid = id();
             for (JsonObject sv : objs(services)) sv.addProperty("fast_consumption_goods_id", gid);
             g.addProperty("fast_consumption_goods_id", gid);
-            if (fc != null) g.addProperty("specification_str", label("GoodsSpecification", s(fc, "specification")));
+            g.addProperty("specification_str", label("GoodsSpecification", s(fc != null ? fc : q, "specification")));
             g.addProperty("goods_freight_amount", fc != null ? d(fc, "freight_amount") : d(q, "freight_amount"));
             g.addProperty("fast_consumption_goods_category_name", s(cat, "fast_consumption_goods_category_name"));
             g.addProperty("is_shelvesed", false);
