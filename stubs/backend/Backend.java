@@ -354,8 +354,9 @@ public class Backend extends Store {
                 for (int h = (int) l(book, "first_hour"); h <= l(book, "last_hour"); h++) {
                     if (days.size() > 0 || h > hourNow) hours.add(obj("hour", h, "hour_title", String.format("%02d:00", h)));
                 }
-                String date = time(cal.getTime()).substring(0, 10);
-                if (hours.size() > 0) days.add(obj("date", date, "date_title", title.getAsString() + " " + date.substring(5), "children", hours));
+                // The day at midnight, in the one date-time form the app parses (TimeUtils).
+                String date = time(cal.getTime()).substring(0, 10) + " 00:00:00";
+                if (hours.size() > 0) days.add(obj("date", date, "date_title", title.getAsString() + " " + date.substring(5, 10), "children", hours));
                 cal.add(Calendar.DATE, 1);
             }
             return days;
