@@ -1,0 +1,63 @@
+package com.beltazo.speed.ui.main.mine.consumption;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.beltazo.speed.Phone;
+import com.beltazo.speed.ui.main.mine.SignIn;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 29: order one's own approved goods from the Mine tab: sender and receiver from the address book, goods, pick-up time. */
+@RunWith(RobolectricTestRunner.class)
+public class FastConsumptionGoodsOrderPlaceTest {
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = new Phone();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        phone.shutdown();
+    }
+
+    @Test
+    public void placesOrderOfOwnGoods() throws Exception {
+        SignIn.logIn(phone, "13800000031", "ll_coupon");
+        // Earlier doings of the user: two address book entries and one goods item the back office approved.
+        SignIn.call(phone, "UserAddressBook", "{\"contact_name\":\"张三\",\"contact_phone\":\"13900000000\",\"address\":\"冠县振兴路88号\","
+                + "\"county_code\":\"371525\",\"latitude\":36.48,\"longitude\":115.45}");
+        SignIn.call(phone, "UserAddressBook", "{\"contact_name\":\"李四\",\"contact_phone\":\"13700001111\",\"address\":\"冠县东古城\","
+                + "\"county_code\":\"371525\",\"latitude\":36.46,\"longitude\":115.49}");
+        JsonObject goods = JsonParser.parseString(SignIn.call(phone, "FastConsumptionGoods", "{\"goods_name\":\"纯净水\",\"unit\":\"箱\","
+                + "\"unit_price\":24,\"goods_weight\":12,\"freight_amount\":3,\"fast_consumption_goods_category_id\":1}")).getAsJsonObject();
+        phone.backend.patch("fc_goods", "fast_consumption_goods_id", goods.get("fast_consumption_goods_id").getAsLong(), "{\"status\":\"Success\"}");
+
+        phone.click("ll_consumption_config");
+        phone.click("ll_from_address_book").click("AppCompatTextView#1");
+        phone.click("tv_to_address_book").click("AppCompatTextView#4");
+        phone.click("rl_select_fast_consumption_goods").click("iv_plus");
+        phone.click("btn_confirm").click("rl_book_time").click("AppCompatTextView#0");
+        phone.click("btn_confirm").click("tv_confirm");
+        assertEquals("OrderDetailActivity", phone.title());
+
+        JsonObject order = JsonParser.parseString(SignIn.stored(phone, "Order/Query")).getAsJsonObject()
+                .getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals("FastConsumptionGoods", order.get("transport_business").getAsString());
+        assertEquals("张三", order.get("shipping").getAsString());
+        assertEquals("李四", order.get("consignee").getAsString());
+        assertTrue(order.get("is_book").getAsBoolean());
+        JsonObject item = order.getAsJsonArray("order_extentions").get(1).getAsJsonObject()
+                .getAsJsonArray("order_extention_goods_check_list").get(0).getAsJsonObject();
+        assertEquals("纯净水", item.get("goods_name").getAsString());
+        assertEquals(1, item.get("goods_count").getAsInt());
+    }
+}
