@@ -9,7 +9,9 @@ import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -57,6 +59,14 @@ public class Backend extends Store {
         o.addProperty("order_status_str", label("OrderStatus", status));
         timeline(o, status, label("OrderStatus", status));
         inform(l(o, "user_id"), "Task", "订单状态更新", "订单" + s(o, "order_no") + label("OrderStatus", status), l(o, "order_id"));
+    }
+
+    /** The driver's side: the driver carrying an order reports where the vehicle is. */
+    public synchronized void driverAt(long orderId, long driverId, double latitude, double longitude) {
+        JsonObject o = get("orders", "order_id", orderId, "订单不存在");
+        o.addProperty("driver_id", driverId);
+        if (!o.has("_trajectory")) o.add("_trajectory", new JsonArray());
+        o.getAsJsonArray("_trajectory").add(obj("latitude", latitude, "longitude", longitude, "create_time", now()));
     }
 
     /** The driver's second weighing: the goods weigh newWeight kg, the freight is priced again. */
@@ -496,7 +506,9 @@ public class Backend extends Store {
         usr("GET", C + "Order/FreightRecord/{id}", r -> {
             JsonObject o = mine(r, "orders", "order_id", r.p("id"));
             JsonArray list = new JsonArray();
-            for (JsonObject c : objs(o.getAsJsonArray("_costs"))) {
+            List<JsonObject> lines = new ArrayList<>();
+            for (JsonObject c : objs(o.getAsJsonArray("_costs"))) lines.addAll(a(c, "checklist").size() > 0 ? objs(a(c, "checklist")) : Collections.singletonList(c));
+            for (JsonObject c : lines) {
                 list.add(obj("order_freight_record_id", l(o, "order_id") * 100 + list.size(), "cost_code", s(c, "cost_code"), "cost_title", s(c, "cost_title"),
                         "cost_value", d(c, "cost_value"), "is_order_new_freight", false, "order_id", l(o, "order_id"), "order_no", s(o, "order_no")));
             }
@@ -523,8 +535,8 @@ public class Backend extends Store {
         });
         usr("GET", C + "Order/VehicleTransportationTrajectory/{driver}/{batch}", r -> new JsonArray());
         usr("GET", C + "Order/VehicleTransportationTrajectoryWithOrderNo/{driver}/{no}", r -> {
-            mine(r, "orders", "order_no", r.p("no"));
-            return new JsonArray();
+            JsonObject o = mine(r, "orders", "order_no", r.p("no"));
+            return s(o, "driver_id").equals(r.p("driver")) ? a(o, "_trajectory") : new JsonArray();
         });
         usr("PUT", C + "Order/Evaluate", r -> {
             JsonObject o = mine(r, "orders", "order_id", s(r.body, "order_id"));
@@ -1116,6 +1128,7 @@ public class Backend extends Store {
         }
         double sum = 0;
         for (JsonObject x : objs(lines)) sum += d(x, "cost_value");
+        lines = grouped(lines);
         line(lines, "OrderTotal", "订单总额", Math.max(0, sum), true);
         lines.get(lines.size() - 1).getAsJsonObject().addProperty("_distance", distance);
         return lines;
@@ -1123,6 +1136,24 @@ public class Backend extends Store {
 
     static void line(JsonArray lines, String code, String title, double value, boolean always) {
         if (always || Math.abs(value) >= 0.005) lines.add(obj("cost_code", code, "cost_title", title, "cost_value", round2(value), "checklist", new JsonArray()));
+    }
+
+    /** Fee lines as the cost checklist shows them: the freight and the added fees each a group of its lines; discounts stay single lines. */
+    static JsonArray grouped(JsonArray lines) {
+        JsonArray out = new JsonArray();
+        JsonObject freight = obj("cost_code", "Freight", "cost_title", "基础运费", "cost_value", 0, "checklist", new JsonArray());
+        JsonObject added = obj("cost_code", "AdditionalFee", "cost_title", "附加费用", "cost_value", 0, "checklist", new JsonArray());
+        for (JsonObject x : objs(lines)) {
+            JsonObject g = d(x, "cost_value") < 0 ? null : Arrays.asList("StartPrice", "MileageFee", "OverweightFee").contains(s(x, "cost_code")) ? freight : added;
+            if (g == null) {
+                out.add(x);
+                continue;
+            }
+            if (a(g, "checklist").size() == 0) out.add(g);
+            g.getAsJsonArray("checklist").add(x);
+            g.addProperty("cost_value", round2(d(g, "cost_value") + d(x, "cost_value")));
+        }
+        return out;
     }
 
     static double total(JsonArray lines) {

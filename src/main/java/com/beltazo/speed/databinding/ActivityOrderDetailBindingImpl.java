@@ -351,6 +351,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
         int cancelVisibility = android.view.View.GONE;
         int evaluateVisibility = android.view.View.GONE;
         int payVisibility = android.view.View.GONE;
+        int trajectoryVisibility = android.view.View.GONE;
 
         if ((dirtyFlags & 0x105L) != 0) {
 
@@ -383,6 +384,8 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
                     // A completed order the user has not rated yet can be rated.
                     evaluateVisibility = (orderStatus == OrderStatus.Complete && (orderDto.getOrder_evaluation_info() == null || !orderDto.getOrder_evaluation_info().isIs_user_evaluated())) ? android.view.View.VISIBLE : android.view.View.GONE;
                     // An open, agreed order with no pay time can be paid.
+                    // The vehicle's track once a driver has taken the order.
+                    trajectoryVisibility = orderDto.getDriver_id() > 0 ? android.view.View.VISIBLE : android.view.View.GONE;
                     payVisibility = (!closed && !negotiating && TextUtils.isEmpty(orderDto.getShipping_pay_time())) ? android.view.View.VISIBLE : android.view.View.GONE;
                 }
         }
@@ -417,6 +420,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             this.tvOrderCancel.setVisibility(cancelVisibility);
             this.tvOrderEvaluate.setVisibility(evaluateVisibility);
             this.tvOrderPay.setVisibility(payVisibility);
+            this.tvOrderTrajectory.setVisibility(trajectoryVisibility);
         }
         if ((dirtyFlags & 0x102L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView15, freightRecordDetailedDescGet);
@@ -430,6 +434,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             this.tvOrderCancel.setOnClickListener(clickOnUserClickAndroidViewViewOnClickListener);
             this.tvOrderEvaluate.setOnClickListener(clickOnUserClickAndroidViewViewOnClickListener);
             this.tvOrderPay.setOnClickListener(clickOnUserClickAndroidViewViewOnClickListener);
+            this.tvOrderTrajectory.setOnClickListener(clickOnUserClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x110L) != 0) {
             this.mboundView11.setAdapter(mOrderGoodsAddressAdapter);

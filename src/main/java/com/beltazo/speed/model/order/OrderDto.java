@@ -6,6 +6,8 @@ import com.beltazo.speed.BR;
 import com.beltazo.speed.model.BaseEntity;
 import com.beltazo.speed.model.business.TransportBusinessType;
 
+import java.util.List;
+
 /**
  * An order as the order list and screens show it.
  */
@@ -34,12 +36,14 @@ public class OrderDto extends BaseEntity {
     private boolean is_cod;
     private double cod_cost;
     private String driver_phone;
+    private long driver_id;
     private String create_time;
     private String shipping_pay_time;
     private String vehicle_start_out_time;
     private boolean is_confirm_second_weighing;
     private OrderEvaluationDto order_evaluation_info;
     private OrderFreightAppendRecordDto order_freight_append_record_info;
+    private List<OrderExtentionDto> order_extentions;
 
     public long getOrder_id() {
         return order_id;
@@ -155,6 +159,10 @@ public class OrderDto extends BaseEntity {
         return driver_phone;
     }
 
+    public long getDriver_id() {
+        return driver_id;
+    }
+
     public String getCreate_time() {
         return create_time;
     }
@@ -207,5 +215,9 @@ public class OrderDto extends BaseEntity {
     public void setOrder_freight_append_record_info(OrderFreightAppendRecordDto order_freight_append_record_info) {
         this.order_freight_append_record_info = order_freight_append_record_info;
         notifyPropertyChanged(BR.order_freight_append_record_info);
+    }
+
+    public List<OrderExtentionDto> getOrder_extentions() {
+        return order_extentions;
     }
 }

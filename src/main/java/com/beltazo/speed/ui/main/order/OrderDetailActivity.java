@@ -11,7 +11,6 @@ import com.beltazo.speed.R;
 import com.beltazo.speed.databinding.ActivityOrderDetailBinding;
 import com.beltazo.speed.model.EventMsg;
 import com.beltazo.speed.model.order.OrderDto;
-import com.beltazo.speed.model.order.OrderExtentionDto;
 import com.beltazo.speed.model.order.OrderFreightRecordDto;
 import com.beltazo.speed.net.viewmodel.BaseViewModel;
 import com.beltazo.speed.net.viewmodel.order.OrderVM;
@@ -22,7 +21,6 @@ import com.beltazo.speed.ui.view.preview.PhotoPreviewActivity;
 import com.beltazo.speed.util.GeneralUtils;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * 订单详情: the order passed in "order_detail" is reloaded by id with its goods, fees and packing;
@@ -54,6 +52,22 @@ public class OrderDetailActivity extends BaseViewDataBindingActivity<ActivityOrd
             bundle.putSerializable(OrderGoodsAdditionalServiceActivity.EXTRA_KEY_OrderGoods, data);
             openActivity(OrderGoodsAdditionalServiceActivity.class, bundle);
         });
+        binding.getOrderGoodsAddressAdapter().setOnItemChildClickListener((view, position, data) -> {
+            switch (view.getId()) {
+                case R.id.tv_consignee_phone:
+                    showCallTelephoneDialog(data.getConsignee_phone());
+                    break;
+                case R.id.iv_load_photo_front:
+                    openPhotoPreviewActivity(data.getLoad_photo_front());
+                    break;
+                case R.id.iv_load_photo_left:
+                    openPhotoPreviewActivity(data.getLoad_photo_left());
+                    break;
+                case R.id.iv_load_photo_back:
+                    openPhotoPreviewActivity(data.getLoad_photo_back());
+                    break;
+            }
+        });
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
@@ -64,6 +78,8 @@ public class OrderDetailActivity extends BaseViewDataBindingActivity<ActivityOrd
         orderVM.getOrderDetailResult.observe(this, result -> {
             if (result.getError() == null && result.getData() != null) {
                 binding.setOrderDto(result.getData());
+                // One row per stop, each with its goods checklist.
+                binding.getOrderGoodsAddressAdapter().setNewData(result.getData().getOrder_extentions());
                 // The evaluation is read after the order so it lands on the reloaded one.
                 orderVM.getOrderEvaluation(result.getData().getOrder_id());
             }
@@ -71,14 +87,6 @@ public class OrderDetailActivity extends BaseViewDataBindingActivity<ActivityOrd
         orderVM.getOrderEvaluationResult.observe(this, result -> {
             if (result.getError() == null && result.getData() != null && binding.getOrderDto() != null) {
                 binding.getOrderDto().setOrder_evaluation_info(result.getData());
-            }
-        });
-        // The goods of the order shown as one goods-address row.
-        orderVM.getGoodsChecklistResult.observe(this, result -> {
-            if (result.getError() == null && result.getData() != null) {
-                OrderExtentionDto orderExtentionDto = new OrderExtentionDto();
-                orderExtentionDto.setOrder_extention_goods_check_list(result.getData());
-                binding.getOrderGoodsAddressAdapter().setNewData(new ArrayList<>(Collections.singletonList(orderExtentionDto)));
             }
         });
         orderVM.getFreightRecordResult.observe(this, result -> {
@@ -126,7 +134,6 @@ public class OrderDetailActivity extends BaseViewDataBindingActivity<ActivityOrd
         if (binding.getOrderDto() != null) {
             long order_id = binding.getOrderDto().getOrder_id();
             orderVM.getOrderDetail(order_id);
-            orderVM.getGoodsChecklist(order_id);
             orderVM.getFreightRecord(order_id);
             orderVM.getPacking(order_id);
         }
@@ -147,6 +154,9 @@ public class OrderDetailActivity extends BaseViewDataBindingActivity<ActivityOrd
                 qrBundle.putString(PhotoPreviewActivity.EXTRA_KEY_ImageUrl, orderDto.getOrder_no());
                 qrBundle.putString(PhotoPreviewActivity.EXTRA_KEY_ImageType, PhotoPreviewActivity.ImageType_QRCode);
                 openActivity(PhotoPreviewActivity.class, qrBundle);
+                break;
+            case R.id.tv_order_trajectory:
+                openActivity(OrderTrajectoryActivity.class, bundle);
                 break;
             case R.id.ll_order_tracking:
                 openActivity(OrderTrackingActivity.class, bundle);

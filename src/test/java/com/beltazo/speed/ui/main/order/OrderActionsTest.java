@@ -36,7 +36,7 @@ public class OrderActionsTest {
         Orders.clickRow(phone, o.getOrder_no());
         assertEquals("OrderDetailActivity", phone.title());
         String detail = phone.screen();
-        assertTrue(detail, detail.contains("山东省聊城市冠县清泉街道") && detail.contains("冰箱"));
+        assertTrue(detail, detail.contains("冠县 山东省聊城市冠县清泉街道") && detail.contains("冰箱") && !detail.contains("null"));
         phone.click("ll_order_tracking");
         assertEquals("OrderTrackingActivity", phone.title());
         assertTrue(phone.screen(), phone.screen().contains("下单成功"));

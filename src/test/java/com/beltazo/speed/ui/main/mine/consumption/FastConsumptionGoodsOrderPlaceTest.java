@@ -59,5 +59,11 @@ public class FastConsumptionGoodsOrderPlaceTest {
                 .getAsJsonArray("order_extention_goods_check_list").get(0).getAsJsonObject();
         assertEquals("纯净水", item.get("goods_name").getAsString());
         assertEquals(1, item.get("goods_count").getAsInt());
+        // Job 32: the goods row of the detail opens its additional services, its photo the preview.
+        phone.click("AppCompatTextView#13");
+        assertEquals("OrderGoodsAdditionalServiceActivity", phone.title());
+        assertTrue(phone.screen().contains("纯净水"));
+        phone.click("iv_goods_photo");
+        assertEquals("PhotoPreviewActivity", phone.title());
     }
 }
