@@ -9,10 +9,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 
 /**
  * The start (README): runs the app under Robolectric against the backend stand-in and reads the user's commands
- * from standard input, one a line: screen | click ID[#n] | type ID[#n] TEXT | swipe ID | back | wait | push (tap the last notification) | quit.
+ * from standard input, one a line: screen | click ID[#n] | type ID[#n] TEXT | swipe ID | back | wait | push (tap the last notification)
+ * | backend HOOK ARGS (the other parties' doings through the stand-in's hooks, e.g. backend setOrderStatus 1002 Complete) | quit.
  * Not a test: Surefire's name patterns don't pick it up; main runs it through JUnit so Robolectric can host it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,14 +40,32 @@ public class AppStart {
                     case "back": phone.back(); break;
                     case "wait": phone.settle(); break;
                     case "push": phone.openPush(); break;
+                    case "backend": hook(phone.backend, line.trim()); break;
                     case "screen": case "": break;
-                    default: System.out.println("commands: screen | click ID[#n] | type ID[#n] TEXT | swipe ID | back | wait | push | quit");
+                    default: System.out.println("commands: screen | click ID[#n] | type ID[#n] TEXT | swipe ID | back | wait | push | backend HOOK ARGS | quit");
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | ReflectiveOperationException e) {
                 System.out.println("[error] " + e);
             }
             System.out.print(phone.screen());
         }
         phone.shutdown();
+    }
+
+    /** Calls the backend stand-in's hook of that name with the words after it (the last one takes the rest of the line). */
+    private static void hook(Object backend, String line) throws ReflectiveOperationException {
+        for (Method m : backend.getClass().getMethods()) {
+            String[] w = line.split(" +", m.getParameterCount() + 2);
+            if (w.length > 1 && m.getName().equals(w[1]) && w.length == m.getParameterCount() + 2) {
+                Object[] args = new Object[m.getParameterCount()];
+                for (int i = 0; i < args.length; i++) {
+                    Class<?> t = m.getParameterTypes()[i];
+                    args[i] = t == long.class ? Long.valueOf(w[i + 2]) : t == double.class ? Double.valueOf(w[i + 2]) : t == boolean.class ? Boolean.valueOf(w[i + 2]) : w[i + 2];
+                }
+                System.out.println("[backend] " + m.invoke(backend, args));
+                return;
+            }
+        }
+        System.out.println("[backend] no hook: " + line);
     }
 }
