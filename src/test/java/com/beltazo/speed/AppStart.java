@@ -1,7 +1,5 @@
 package com.beltazo.speed;
 
-import com.beltazo.speed.ui.main.home.OrderForms;
-
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -23,7 +21,7 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
-        OrderForms.pictureOnPhone("photo.png"); // a phone has a photo in its gallery for the image picker
+        Users.pictureOnPhone(); // a phone has a photo in its gallery for the image picker
         Phone phone = new Phone().launch();
         System.out.print(phone.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));

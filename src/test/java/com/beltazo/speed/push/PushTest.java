@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.alibaba.sdk.android.push.MessageReceiver;
 import com.beltazo.speed.Phone;
+import com.beltazo.speed.Users;
 import com.beltazo.speed.util.SPManager;
 
 import org.junit.After;
@@ -30,10 +31,8 @@ public class PushTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        SPManager.newInstance().putBoolean("is_agree_privacy_policy", true);
-        SPManager.newInstance().putBoolean("is_first_open", false);
         ShadowMediaPlayer.setCreateListener((player, shadow) -> played.add("new"));
-        phone.launch().click("tv_cancel");
+        Users.launch(phone);
     }
 
     @After

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
+import com.beltazo.speed.Users;
 import com.beltazo.speed.util.SPManager;
 
 import org.junit.After;
@@ -46,8 +47,7 @@ public class FirstLaunchTest {
 
     @Test
     public void laterLaunchOpensMainScreen() {
-        SPManager.newInstance().putBoolean("is_agree_privacy_policy", true);
-        SPManager.newInstance().putBoolean("is_first_open", false);
+        Users.skipConsentAndGuide();
         phone.launch();
         assertTrue(phone.title().startsWith("MainActivity"));
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +20,7 @@ public class ForgotPasswordTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        Account.create(phone, "13700137000", "oldpass");
+        Users.register(phone, "13700137000", "oldpass");
     }
 
     @After
@@ -29,7 +30,7 @@ public class ForgotPasswordTest {
 
     @Test
     public void resetPasswordBySmsThenLogIn() {
-        Account.openLogin(phone);
+        Users.openLogin(phone);
         phone.click("tv_forgot_password");
         phone.type("EditText#0", "13700137000").click("tv_send_code").click("btn_captcha_verify");
         assertEquals("ForgotPasswordActivity", phone.title());

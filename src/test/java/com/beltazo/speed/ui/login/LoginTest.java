@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +20,7 @@ public class LoginTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        Account.create(phone, "13900139000", "pw123456");
+        Users.register(phone, "13900139000", "pw123456");
     }
 
     @After
@@ -29,21 +30,21 @@ public class LoginTest {
 
     @Test
     public void logInWithPhoneAndPassword() {
-        Account.logIn(phone, "13900139000", "pw123456");
+        Users.logIn(Users.openLogin(phone), "13900139000", "pw123456");
         assertEquals("MainActivity", phone.title());
         assertTrue(phone.screen().contains("\"用户9000\""));
     }
 
     @Test
     public void wrongPasswordShowsTheBackendsError() {
-        Account.logIn(phone, "13900139000", "wrong");
+        Users.logIn(Users.openLogin(phone), "13900139000", "wrong");
         assertEquals("LoginActivity", phone.title());
         assertEquals("手机号或密码错误", phone.toast());
     }
 
     @Test
     public void fieldsAreCheckedBeforeAnyRequest() {
-        Account.openLogin(phone);
+        Users.openLogin(phone);
         phone.type("et_login_phone", "1390013900").type("EditText#0", "pw123456").click("btn_login");
         assertEquals("手机号码不正确", phone.toast());
         phone.type("et_login_phone", "").click("btn_login");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 
 import com.beltazo.speed.Phone;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +30,7 @@ public class RegisterTest {
 
     @Test
     public void registerWithSmsCodeThenLogIn() {
-        Account.openLogin(phone);
+        Users.openLogin(phone);
         phone.click("ll_register");
         phone.type("EditText#0", "13800138000").click("tv_send_code");
         assertEquals("AliCaptchaActivity", phone.title());
@@ -53,7 +54,7 @@ public class RegisterTest {
 
     @Test
     public void registerChecksTheFormAndTheCode() {
-        Account.openLogin(phone);
+        Users.openLogin(phone);
         phone.click("ll_register");
         phone.type("EditText#0", "2380013800").click("tv_send_code");
         assertEquals("手机号码不正确", phone.toast());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +23,7 @@ public class ThirdPartySignInTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        Account.create(phone, "13600136000", "pw123456");
+        Users.register(phone, "13600136000", "pw123456");
     }
 
     @After
@@ -31,7 +32,7 @@ public class ThirdPartySignInTest {
     }
 
     private void signInBindingThenAgain(String button, String bindingScreen) {
-        Account.openLogin(phone);
+        Users.openLogin(phone);
         phone.click(button);
         assertEquals(bindingScreen, phone.title());
         phone.type("et_login_phone", "13600136000").type("EditText#0", "pw123456").click("btn_binding_login");
@@ -57,7 +58,7 @@ public class ThirdPartySignInTest {
 
     @Test
     public void bindingRefusesAWrongPassword() {
-        Account.openLogin(phone);
+        Users.openLogin(phone);
         phone.click("iv_login_weixin");
         phone.type("et_login_phone", "13600136000").type("EditText#0", "nope").click("btn_binding_login");
         assertEquals("手机号或密码错误", phone.toast());

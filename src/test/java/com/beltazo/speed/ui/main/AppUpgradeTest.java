@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Environment;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.util.SPManager;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,8 +29,7 @@ public class AppUpgradeTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        SPManager.newInstance().putBoolean("is_agree_privacy_policy", true);
-        SPManager.newInstance().putBoolean("is_first_open", false);
+        Users.skipConsentAndGuide();
     }
 
     @After

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.util.SPManager;
+import com.beltazo.speed.Users;
 import com.google.gson.JsonObject;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -37,8 +37,7 @@ public class CrashReportTest {
     @Test
     public void crashIsStoredThenUploadedOnNextLaunch() throws Exception {
         crash(new IllegalStateException("boom"));
-        SPManager.newInstance().putBoolean("is_agree_privacy_policy", true);
-        SPManager.newInstance().putBoolean("is_first_open", false);
+        Users.skipConsentAndGuide();
         phone.launch();
         List<JsonObject> stored = phone.backend.rows("app_exceptions");
         assertEquals(1, stored.size());

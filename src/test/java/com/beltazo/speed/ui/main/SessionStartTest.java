@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.beltazo.speed.MainApplication;
 import com.beltazo.speed.Phone;
 import com.beltazo.speed.model.user.TokenDto;
-import com.beltazo.speed.ui.login.Account;
+import com.beltazo.speed.Users;
 import com.beltazo.speed.util.SPManager;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.google.gson.JsonObject;
@@ -35,12 +35,12 @@ public class SessionStartTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        Account.create(phone, "13500135000", "pw123456");
-        JsonObject token = JsonParser.parseString(Account.token(phone, "13500135000", "pw123456")).getAsJsonObject();
+        Users.register(phone, "13500135000", "pw123456");
+        String logon = Users.call(phone, "POST", "User/Logon", "{\"phone\":\"13500135000\",\"password\":\"pw123456\"}");
+        JsonObject token = JsonParser.parseString(logon).getAsJsonObject();
         token.addProperty("end_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 3_600_000)));
         SPManager.newInstance().putString("token", token.toString());
-        SPManager.newInstance().putBoolean("is_agree_privacy_policy", true);
-        SPManager.newInstance().putBoolean("is_first_open", false);
+        Users.skipConsentAndGuide();
         // What MainApplication.onCreate does on a launch after consent.
         ((MainApplication) RuntimeEnvironment.getApplication()).initCloudPushService();
     }

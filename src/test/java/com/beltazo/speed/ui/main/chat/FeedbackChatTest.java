@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.beltazo.speed.Phone;
 import com.beltazo.speed.R;
 import com.beltazo.speed.model.chat.ThreadDto;
-import com.beltazo.speed.util.SPManager;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,11 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 /** Jobs 52, 53 and 54: feedback opens a customer-service chat, the feedback list reopens it, and the chat sends and receives. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackChatTest {
@@ -34,11 +29,7 @@ public class FeedbackChatTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        signUp("13800138000", "abc12345");
-        SPManager.newInstance().putBoolean("is_agree_privacy_policy", true);
-        SPManager.newInstance().putBoolean("is_first_open", false);
-        phone.launch().click("tv_cancel").click("nav_mine").click("ll_user_info");
-        phone.type("et_login_phone", "13800138000").type("EditText#0", "abc12345").click("btn_login");
+        Users.signIn(phone, "13800138000", "nav_mine", "ll_user_info");
     }
 
     @After
@@ -97,16 +88,5 @@ public class FeedbackChatTest {
         if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
         return out;
-    }
-
-    /** Registers an account with the backend as the register screen would. */
-    private void signUp(String phoneNo, String password) throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        MediaType json = MediaType.get("application/json");
-        String base = phone.backend.baseUrl() + "api/v1/";
-        http.newCall(new Request.Builder().url(base + "Sms/GeneratePassCode")
-                .post(RequestBody.create(json, "{\"phone\":\"" + phoneNo + "\"}")).build()).execute().close();
-        String body = "{\"phone\":\"" + phoneNo + "\",\"password\":\"" + password + "\",\"pass_code\":\"" + phone.backend.lastPassCode(phoneNo) + "\"}";
-        http.newCall(new Request.Builder().url(base + "ClientApp/User").post(RequestBody.create(json, body)).build()).execute().close();
     }
 }

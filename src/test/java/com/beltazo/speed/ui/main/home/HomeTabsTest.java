@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
+import com.beltazo.speed.Users;
 import com.beltazo.speed.util.SPManager;
 
 import org.junit.After;
@@ -20,9 +21,7 @@ public class HomeTabsTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        SPManager.newInstance().putBoolean("is_agree_privacy_policy", true);
-        SPManager.newInstance().putBoolean("is_first_open", false);
-        phone.launch().click("tv_cancel"); // the upgrade offer
+        Users.launch(phone);
     }
 
     @After

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.util.SPManager;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,11 +26,7 @@ public class InboxTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        SPManager.newInstance().putBoolean("is_agree_privacy_policy", true);
-        SPManager.newInstance().putBoolean("is_first_open", false);
-        Accounts.signUp(phone);
-        phone.launch().click("tv_cancel").click("ll_notification_message"); // past the upgrade offer; the inbox asks to log in
-        Accounts.logIn(phone);
+        Users.signIn(phone, "13800001234", "ll_notification_message"); // the inbox asks to log in
     }
 
     @After
@@ -62,8 +58,10 @@ public class InboxTest {
     @Test
     public void readOneThenAll() throws Exception {
         assertFalse(badge());
-        Accounts.placeOrder(phone);
-        Accounts.placeOrder(phone);
+        for (int i = 0; i < 2; i++) { // small-parcels orders the user placed, which the backend tells them of
+            Users.call(phone, "POST", "Order/SmallPieces", "{\"county_code\":\"371525\",\"shipping_address\":\"冠县振兴路88号\",\"goods_address\":"
+                    + "[{\"end_address\":\"冠县商贸街12号\",\"consignee\":\"王五\",\"consignee_phone\":\"13900000000\",\"goods_name\":\"文件\"}]}");
+        }
         phone.click("ll_notification_message");
         assertEquals("NotificationMessageRecordActivity", phone.title());
         assertTrue(phone.screen().contains("\"下单成功\""));

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.beltazo.speed.R;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.util.SPManager;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,11 +25,7 @@ public class WelcomeGiftsTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        SPManager.newInstance().putBoolean("is_agree_privacy_policy", true);
-        SPManager.newInstance().putBoolean("is_first_open", false);
-        Accounts.signUp(phone);
-        phone.launch().click("tv_cancel").click("ll_notification_message"); // past the upgrade offer; the inbox asks to log in
-        Accounts.logIn(phone);
+        Users.signIn(phone, "13800001234", "ll_notification_message"); // the inbox asks to log in
     }
 
     @After

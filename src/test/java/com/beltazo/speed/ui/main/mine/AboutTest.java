@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.util.SPManager;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,8 +20,6 @@ public class AboutTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        SPManager.newInstance().putBoolean("is_agree_privacy_policy", true);
-        SPManager.newInstance().putBoolean("is_first_open", false);
     }
 
     @After
@@ -31,9 +29,7 @@ public class AboutTest {
 
     @Test
     public void aboutShowsAgreementsHotlineAndDeletion() throws Exception {
-        phone.launch();
-        phone.click("tv_cancel"); // the upgrade offer: later
-        phone.click("nav_mine").click("ll_about");
+        Users.launch(phone, "nav_mine", "ll_about");
         assertEquals("AboutActivity", phone.title());
         assertTrue(phone.screen().contains("tv_version AppCompatTextView \"V"));
 

@@ -7,14 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AlertDialog;
-import android.graphics.Bitmap;
-import android.os.Environment;
 import android.view.View;
 import android.widget.Switch;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.login.Account;
+import com.beltazo.speed.Users;
 import com.beltazo.speed.util.SPManager;
 
 import org.junit.After;
@@ -24,9 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
 /** Jobs 37-39 and 41 on the user info screen: avatar and nickname, real-name verification, bindings, push sound. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoTest {
@@ -35,32 +29,13 @@ public class UserInfoTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        Account.create(phone, "13400134000", "pw123456");
-        Account.logIn(phone, "13400134000", "pw123456");
-        phone.click("ll_user_info");
-        photoOnDevice();
+        Users.signIn(phone, "13400134000", "nav_mine", "ll_user_info").click("ll_user_info");
+        Users.pictureOnPhone();
     }
 
     @After
     public void tearDown() throws Exception {
         phone.shutdown();
-    }
-
-    /** A photo in the device's pictures folder. */
-    private static void photoOnDevice() throws Exception {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "photo.png"))) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
-    /** Picks the photo in the image picker. */
-    private void pickPhoto() {
-        if (phone.title().endsWith("TextDialog")) phone.click("tv_confirm"); // allow picture access
-        AlertDialog picker = (AlertDialog) phone.dialog();
-        picker.getListView().performItemClick(picker.getListView().getChildAt(0), 0, 0);
-        phone.settle();
     }
 
     private static String user(Phone phone, String key) {
@@ -69,8 +44,7 @@ public class UserInfoTest {
 
     @Test
     public void changeAvatarAndNickname() throws Exception {
-        phone.click("iv_avatar");
-        pickPhoto();
+        Users.addPhoto(phone, "iv_avatar");
         assertEquals("头像修改成功", phone.toast());
         assertTrue(user(phone, "avatar").length() > 0);
 
@@ -90,10 +64,8 @@ public class UserInfoTest {
         phone.click("btn_confirm");
         assertEquals("请输入真实姓名", phone.toast());
         phone.type("EditText#0", "王小明").type("EditText#1", "371525199001011234");
-        phone.click("iv_identity_card_front");
-        pickPhoto();
-        phone.click("iv_identity_card_back");
-        pickPhoto();
+        Users.addPhoto(phone, "iv_identity_card_front");
+        Users.addPhoto(phone, "iv_identity_card_back");
         phone.click("rl_county_select");
         ((View) phone.find("tv_city_name#1").getParent()).performClick();
         phone.settle();

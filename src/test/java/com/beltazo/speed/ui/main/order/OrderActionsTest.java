@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
+import com.beltazo.speed.Users;
 import com.beltazo.speed.model.order.OrderDto;
 import com.beltazo.speed.model.order.OrderStatus;
 
@@ -21,6 +22,7 @@ public class OrderActionsTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
+        Users.signIn(phone, "13812345678", "nav_order"); // the orders tab asks to log in first
     }
 
     @After
@@ -30,10 +32,9 @@ public class OrderActionsTest {
 
     @Test
     public void detailShowsTheOrderAndOpensTracking() throws Exception {
-        Orders.logIn(phone);
-        OrderDto o = Orders.place(phone, "冰箱");
+        OrderDto o = Users.placeOrder("冰箱");
         phone.click("nav_order");
-        Orders.clickRow(phone, o.getOrder_no());
+        Users.tapText(phone, o.getOrder_no());
         assertEquals("OrderDetailActivity", phone.title());
         String detail = phone.screen();
         assertTrue(detail, detail.contains("山东省聊城市冠县清泉街道") && detail.contains("冰箱"));
@@ -44,25 +45,23 @@ public class OrderActionsTest {
 
     @Test
     public void cancelNeedsAReasonThenCancels() throws Exception {
-        Orders.logIn(phone);
-        OrderDto o = Orders.place(phone, "冰箱");
+        OrderDto o = Users.placeOrder("冰箱");
         phone.click("nav_order").click("tv_order_cancel");
         assertEquals("CancelOrderActivity", phone.title());
         phone.click("btn_confirm");
         assertEquals("CancelOrderActivity", phone.title()); // 请输入取消订单理由: nothing sent
-        assertEquals(OrderStatus.PlaceOrder, Orders.detail(o.getOrder_id()).getOrder_status());
+        assertEquals(OrderStatus.PlaceOrder, Users.orderDetail(o.getOrder_id()).getOrder_status());
         phone.type("EditText", "不需要了").click("btn_confirm");
         assertEquals("CancelOrderActivity > TipDialog", phone.title());
         phone.click("tv_dialog_confirm");
         assertTrue(phone.title().startsWith("MainActivity"));
-        OrderDto stored = Orders.detail(o.getOrder_id());
+        OrderDto stored = Users.orderDetail(o.getOrder_id());
         assertEquals(OrderStatus.Cancel, stored.getOrder_status());
     }
 
     @Test
     public void completedOrderIsRated() throws Exception {
-        Orders.logIn(phone);
-        OrderDto o = Orders.place(phone, "冰箱");
+        OrderDto o = Users.placeOrder("冰箱");
         phone.backend.setOrderStatus(o.getOrder_id(), "Complete");
         phone.click("nav_order").click("tv_order_evaluate");
         assertEquals("EvaluateOrderActivity", phone.title());
@@ -71,6 +70,6 @@ public class OrderActionsTest {
         phone.click("tv_dialog_confirm");
         assertTrue(phone.title().startsWith("MainActivity"));
         assertTrue(phone.screen(), !phone.screen().contains("tv_order_evaluate"));
-        assertEquals(100, Orders.detail(o.getOrder_id()).getOrder_evaluation_info().getUser_evaluation(), 0.01);
+        assertEquals(100, Users.orderDetail(o.getOrder_id()).getOrder_evaluation_info().getUser_evaluation(), 0.01);
     }
 }

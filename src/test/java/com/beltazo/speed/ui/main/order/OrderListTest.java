@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
+import com.beltazo.speed.Users;
 import com.beltazo.speed.model.order.OrderDto;
 
 import org.junit.After;
@@ -20,6 +21,7 @@ public class OrderListTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
+        Users.signIn(phone, "13812345678", "nav_order"); // the orders tab asks to log in first
     }
 
     @After
@@ -29,9 +31,8 @@ public class OrderListTest {
 
     @Test
     public void ordersTabAsksLoginThenListsOrdersByStatus() throws Exception {
-        Orders.logIn(phone);
-        Orders.place(phone, "冰箱");
-        OrderDto moving = Orders.place(phone, "沙发");
+        Users.placeOrder("冰箱");
+        OrderDto moving = Users.placeOrder("沙发");
         phone.backend.setOrderStatus(moving.getOrder_id(), "Transporting");
         phone.click("nav_home").click("nav_order");
         String all = phone.screen();
@@ -43,13 +44,12 @@ public class OrderListTest {
 
     @Test
     public void secondWeighingIsConfirmedFromTheList() throws Exception {
-        Orders.logIn(phone);
-        OrderDto o = Orders.place(phone, "冰箱");
+        OrderDto o = Users.placeOrder("冰箱");
         phone.backend.setOrderStatus(o.getOrder_id(), "Arrived");
         phone.backend.secondWeighing(o.getOrder_id(), 900);
         phone.click("nav_order").click("tv_confirm_change_weight");
         assertEquals("MainActivity > TextDialog", phone.title());
         phone.click("tv_confirm");
-        assertTrue(Orders.detail(o.getOrder_id()).isIs_confirm_second_weighing());
+        assertTrue(Users.orderDetail(o.getOrder_id()).isIs_confirm_second_weighing());
     }
 }

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
+import com.beltazo.speed.Users;
 import com.beltazo.speed.model.order.OrderDto;
-import com.beltazo.speed.model.user.UserDto;
-import com.beltazo.speed.net.NetworkManager;
-import com.beltazo.speed.net.service.UserService;
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,11 +22,10 @@ public class PaymentTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        Orders.logIn(phone);
-        order = Orders.place(phone, "冰箱");
-        UserDto me = new Gson().fromJson(new NetworkManager().getService(UserService.class).getCurrently().execute().body().string(), UserDto.class);
+        Users.signIn(phone, "13812345678", "nav_order");
+        order = Users.placeOrder("冰箱");
         // the wallet as a top-up and the pay password screen (other jobs) leave it
-        phone.backend.patch("wallets", "user_id", me.getUser_id(), "{\"balance\":100,\"has_pay_pwd\":true,\"_pay_password\":\"123456\"}");
+        phone.backend.patch("wallets", "user_id", Users.userId(), "{\"balance\":100,\"has_pay_pwd\":true,\"_pay_password\":\"123456\"}");
         phone.click("nav_order").click("tv_order_pay");
         assertEquals("PaymentActivity", phone.title());
     }
@@ -45,11 +41,11 @@ public class PaymentTest {
         assertEquals("PaymentActivity > PasswordDialog", phone.title());
         phone.type("password_edit_text", "000000");
         assertEquals("支付密码错误", phone.lastToast());
-        assertTrue(Orders.detail(order.getOrder_id()).getShipping_pay_time() == null
-                || Orders.detail(order.getOrder_id()).getShipping_pay_time().isEmpty());
+        assertTrue(Users.orderDetail(order.getOrder_id()).getShipping_pay_time() == null
+                || Users.orderDetail(order.getOrder_id()).getShipping_pay_time().isEmpty());
         phone.click("btn_confirm").type("password_edit_text", "123456");
         assertTrue(phone.screen(), phone.find("tv_completed").isShown());
-        assertTrue(!Orders.detail(order.getOrder_id()).getShipping_pay_time().isEmpty());
+        assertTrue(!Users.orderDetail(order.getOrder_id()).getShipping_pay_time().isEmpty());
     }
 
     @Test
@@ -57,7 +53,7 @@ public class PaymentTest {
         phone.click("ConstraintLayout#2").click("btn_confirm"); // 支付宝支付
         assertEquals("PaymentActivity > AlertDialog", phone.title());
         assertTrue(phone.screen(), phone.screen().contains("用户取消"));
-        assertTrue(Orders.detail(order.getOrder_id()).getShipping_pay_time() == null
-                || Orders.detail(order.getOrder_id()).getShipping_pay_time().isEmpty());
+        assertTrue(Users.orderDetail(order.getOrder_id()).getShipping_pay_time() == null
+                || Users.orderDetail(order.getOrder_id()).getShipping_pay_time().isEmpty());
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.home.OrderForms;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,8 +19,8 @@ public class SameCityOrderTest {
 
     @Before
     public void setUp() throws Exception {
-        phone = OrderForms.signedIn("13800000011");
-        OrderForms.pictureOnPhone("fridge.png");
+        phone = Users.signedInAtOrderForm("13800000011");
+        Users.pictureOnPhone();
     }
 
     @After
@@ -35,7 +35,7 @@ public class SameCityOrderTest {
         phone.type("EditText#1", "3单元201").type("EditText#2", "张三").type("EditText#3", "13800000012").click("btn_confirm");
         phone.click("btn_confirm");
         assertEquals("请填写收件信息", phone.toast());
-        OrderForms.clickRowOf(phone, "ll_to_address_book");
+        Users.clickRowOf(phone, "ll_to_address_book");
         phone.click("tv_title_right").click("LinearLayout#0");
         phone.type("EditText#1", "12号").type("EditText#2", "李四").type("EditText#3", "13800000013").click("btn_confirm");
         phone.click("btn_confirm");
@@ -43,26 +43,26 @@ public class SameCityOrderTest {
         phone.type("EditText#0", "冰箱").type("et_goods_length", "80").type("et_goods_width", "70")
                 .type("et_goods_height", "180").type("et_goods_weight", "60").click("btn_confirm");
         phone.click("iv_photo").click("tv_confirm");
-        OrderForms.pickFromList(phone, 0);
+        Users.pickFromList(phone, 0);
         phone.click("btn_confirm");
         phone.click("btn_confirm");
         assertEquals("请选择用车时间", phone.toast());
         phone.click("QTabView#1");
-        OrderForms.tapText(phone, "10:00");
+        Users.tapText(phone, "10:00");
         phone.click("btn_confirm").click("tv_currently_pay").click("btn_confirm");
         phone.click("btn_confirm");
         assertEquals("请您先填写出价!", phone.toast());
         phone.type("et_content", "150").click("tv_confirm");
-        assertTrue(OrderForms.shows(phone, "¥150.0"));
+        assertTrue(Users.shows(phone, "¥150.0"));
         phone.click("ll_order_cost_check_list");
         assertEquals("OrderCostCheckListActivity", phone.title());
-        assertTrue(OrderForms.shows(phone, "30.00元"));
+        assertTrue(Users.shows(phone, "30.00元"));
         phone.back();
         phone.click("btn_confirm").click("tv_confirm");
         assertEquals("OrderDetailActivity", phone.title());
-        assertTrue(OrderForms.shows(phone, "待接单"));
-        assertTrue(OrderForms.shows(phone, "张三  13800000012"));
-        assertTrue(OrderForms.shows(phone, "李四  13800000013"));
-        assertTrue(OrderForms.shows(phone, "冠县振兴路1号12号"));
+        assertTrue(Users.shows(phone, "待接单"));
+        assertTrue(Users.shows(phone, "张三  13800000012"));
+        assertTrue(Users.shows(phone, "李四  13800000013"));
+        assertTrue(Users.shows(phone, "冠县振兴路1号12号"));
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.mine.SignIn;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,9 +44,9 @@ public class CouponTest {
 
     @Test
     public void usedCouponLeavesTheUsableTab() throws Exception {
-        SignIn.toMine(phone, "13800001111");
-        SignIn.call(phone, "PUT", "/api/v1/ClientApp/MarketingCoupon/ReceiveMarketingCoupon/1/371525", "{}");
-        SignIn.call(phone, "PUT", "/api/v1/ClientApp/MarketingCoupon/ReceiveMarketingCoupon/2/371525", "{}");
+        Users.signIn(phone, "13800001111", "nav_mine", "ll_wallet");
+        Users.call(phone, "PUT", "MarketingCoupon/ReceiveMarketingCoupon/1/371525", "{}");
+        Users.call(phone, "PUT", "MarketingCoupon/ReceiveMarketingCoupon/2/371525", "{}");
         // The second one is spent on an order.
         phone.backend.patch("coupons", "marketing_coupon_type_id", 2, "{\"is_use\":true}");
         phone.click("ll_coupon").swipe("view_pager").swipe("view_pager").swipe("view_pager");

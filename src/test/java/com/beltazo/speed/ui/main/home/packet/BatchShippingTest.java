@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.home.OrderForms;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,8 +23,8 @@ public class BatchShippingTest {
 
     @Before
     public void setUp() throws Exception {
-        phone = OrderForms.signedIn("13800000018");
-        OrderForms.pictureOnPhone("crate.png");
+        phone = Users.signedInAtOrderForm("13800000018");
+        Users.pictureOnPhone();
         phone.click("TabView#1").click("ll_batch_shipping");
     }
 
@@ -43,33 +43,33 @@ public class BatchShippingTest {
         phone.click("ll_from_address").click("tv_select_location").type("et_search", "振兴路");
         phone.click("LinearLayout#1").click("tv_confirm");
         address("3单元201", "张三", "13800000012");
-        OrderForms.clickRowOf(phone, "ll_to_address_book");
+        Users.clickRowOf(phone, "ll_to_address_book");
         phone.click("tv_title_right").click("LinearLayout#0");
         address("12号", "李四", "13800000013");
         phone.click("iv_order_goods_address_add");
         phone.click("btn_confirm");
         assertEquals("请填写收件信息", phone.toast());
-        OrderForms.clickRowOf(phone, "ll_to_address_book#1");
+        Users.clickRowOf(phone, "ll_to_address_book#1");
         phone.click("tv_title_right").click("LinearLayout#0");
         address("8号", "王五", "13800000014");
         phone.click("rl_packet_info").type("EditText#0", "茶叶").type("et_goods_weight", "2").type("et_goods_length", "20")
                 .type("et_goods_width", "20").type("et_goods_height", "20").type("et_goods_count", "1").click("btn_confirm");
         phone.click("rl_book_time");
         phone.click("QTabView#1");
-        OrderForms.tapText(phone, "10:00");
+        Users.tapText(phone, "10:00");
         // the user has allowed the app storage
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         phone.click("iv_photo");
-        OrderForms.pickFromList(phone, 0);
+        Users.pickFromList(phone, 0);
         phone.click("btn_confirm");
         assertEquals("请选择付款方式", phone.toast());
         phone.click("ll_pay_mode").click("tv_currently_pay").click("btn_confirm");
         phone.click("btn_confirm").click("tv_confirm");
         assertEquals("OrderDetailActivity", phone.title());
-        assertTrue(OrderForms.shows(phone, "待接单"));
-        assertTrue(OrderForms.shows(phone, "李四  13800000013"));
+        assertTrue(Users.shows(phone, "待接单"));
+        assertTrue(Users.shows(phone, "李四  13800000013"));
         // the sender's goods row and one per receiver
         assertEquals(3, phone.screen().split("\"x1件\"").length - 1);
-        assertTrue(OrderForms.shows(phone, "起步价：8.00\n超重费(4.0公斤)：6.00\n订单总额：14.00"));
+        assertTrue(Users.shows(phone, "起步价：8.00\n超重费(4.0公斤)：6.00\n订单总额：14.00"));
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.home.OrderForms;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,8 +19,8 @@ public class BookingAndPriceTest {
 
     @Before
     public void setUp() throws Exception {
-        phone = OrderForms.signedIn("13800000019");
-        OrderForms.pictureOnPhone("parcel.png");
+        phone = Users.signedInAtOrderForm("13800000019");
+        Users.pictureOnPhone();
         phone.click("TabView#1");
     }
 
@@ -52,15 +52,15 @@ public class BookingAndPriceTest {
         phone.click("btn_confirm");
         assertEquals("请选择取件时间", phone.toast());
         phone.click("rl_book_time").click("QTabView#1");
-        OrderForms.tapText(phone, "10:00");
+        Users.tapText(phone, "10:00");
         phone.click("iv_photo").click("tv_confirm");
-        OrderForms.pickFromList(phone, 0);
+        Users.pickFromList(phone, 0);
         phone.click("btn_confirm").click("tv_currently_pay").click("btn_confirm");
         phone.click("btn_confirm").click("tv_confirm");
         assertEquals("OrderDetailActivity", phone.title());
-        assertTrue(OrderForms.shows(phone, "待接单"));
-        assertTrue(OrderForms.shows(phone, "李四  13800000013"));
-        assertTrue(OrderForms.shows(phone, "起步价：8.00\n超重费(4.0公斤)：6.00\n订单总额：14.00"));
+        assertTrue(Users.shows(phone, "待接单"));
+        assertTrue(Users.shows(phone, "李四  13800000013"));
+        assertTrue(Users.shows(phone, "起步价：8.00\n超重费(4.0公斤)：6.00\n订单总额：14.00"));
     }
 
     @Test
@@ -69,6 +69,6 @@ public class BookingAndPriceTest {
         fillAddressesAndGoods();
         phone.click("btn_confirm");
         assertEquals("OrderCostCheckListActivity", phone.title());
-        assertTrue(OrderForms.shows(phone, "14.00元"));
+        assertTrue(Users.shows(phone, "14.00元"));
     }
 }

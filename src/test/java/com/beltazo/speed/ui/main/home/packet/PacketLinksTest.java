@@ -10,8 +10,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.home.Accounts;
-import com.beltazo.speed.util.SPManager;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,9 +26,7 @@ public class PacketLinksTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        SPManager.newInstance().putBoolean("is_agree_privacy_policy", true);
-        SPManager.newInstance().putBoolean("is_first_open", false);
-        phone.launch().click("tv_cancel").click("TabView#1"); // past the upgrade offer, to the parcels tab
+        Users.launch(phone, "TabView#1"); // the parcels tab
     }
 
     @After
@@ -58,10 +55,10 @@ public class PacketLinksTest {
 
     @Test
     public void faqShowsAnswersPerCategoryAndTheHelpVideo() throws Exception {
-        Accounts.signUp(phone);
+        Users.register(phone, "13800001234", Users.PASSWORD);
         phone.click("ll_frequently_asked_questions");
         assertEquals("LoginActivity", phone.title());
-        Accounts.logIn(phone);
+        Users.logIn(phone, "13800001234", Users.PASSWORD);
         phone.click("ll_frequently_asked_questions");
         assertEquals("FrequentlyAskedQuestionsActivity", phone.title());
         String screen = phone.screen();

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.home.OrderForms;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +19,7 @@ public class ParcelLinksTest {
 
     @Before
     public void setUp() throws Exception {
-        phone = OrderForms.signedIn("13800000021");
+        phone = Users.signedInAtOrderForm("13800000021");
         phone.click("TabView#1");
     }
 
@@ -31,11 +31,11 @@ public class ParcelLinksTest {
     @Test
     public void showsNearbyOutlets() {
         phone.click("ll_outlet_query").click("ll_select_county");
-        OrderForms.tapText(phone, "聊城市");
+        Users.tapText(phone, "聊城市");
         phone.click("tv_county_name#0");
         phone.click("btn_confirm");
-        assertTrue(OrderForms.shows(phone, "冠县城区网点"));
-        assertTrue(OrderForms.shows(phone, "冠县东古城网点"));
+        assertTrue(Users.shows(phone, "冠县城区网点"));
+        assertTrue(Users.shows(phone, "冠县东古城网点"));
     }
 
     @Test
@@ -43,11 +43,11 @@ public class ParcelLinksTest {
         phone.click("ll_delivery_scope").click("btn_confirm");
         assertEquals("请选择地区", phone.toast());
         phone.click("ll_select_county");
-        OrderForms.tapText(phone, "聊城市");
+        Users.tapText(phone, "聊城市");
         phone.click("tv_county_name#0");
         phone.click("btn_confirm");
         // the seed's agent for 冠县 is of level 1; only level 3 delivers everywhere
-        assertTrue(OrderForms.shows(phone, "该地区暂未开通，敬请期待！"));
+        assertTrue(Users.shows(phone, "该地区暂未开通，敬请期待！"));
     }
 
     @Test
@@ -55,10 +55,10 @@ public class ParcelLinksTest {
         phone.click("rl_packet_info");
         phone.click("ll_contraband_info");
         assertEquals("ContrabandInfoActivity", phone.title());
-        assertTrue(OrderForms.shows(phone, "汽油、酒精等易燃液体"));
+        assertTrue(Users.shows(phone, "汽油、酒精等易燃液体"));
         phone.back().click("tv_packing_info");
         assertEquals("PackingInfoActivity", phone.title());
-        assertTrue(OrderForms.shows(phone, "大号纸箱"));
-        assertTrue(OrderForms.shows(phone, "8.00元"));
+        assertTrue(Users.shows(phone, "大号纸箱"));
+        assertTrue(Users.shows(phone, "8.00元"));
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.home.OrderForms;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,13 +23,13 @@ public class ParcelOrderTest {
 
     @Before
     public void setUp() throws Exception {
-        phone = OrderForms.signedIn("13800000017");
-        OrderForms.pictureOnPhone("box.png");
+        phone = Users.signedInAtOrderForm("13800000017");
+        Users.pictureOnPhone();
         // the user allows location and picks the county, so the form knows where coupons apply
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         phone.click("ll_current_county");
-        OrderForms.tapText(phone, "聊城市");
+        Users.tapText(phone, "聊城市");
         phone.click("tv_county_name#0");
         for (int i = 0; i < 2 && phone.dialog() != null; i++) { // the two offers come in the order their answers arrive
             if (phone.title().endsWith("RedPacketDialog")) {
@@ -54,7 +54,7 @@ public class ParcelOrderTest {
         phone.type("EditText#1", "3单元201").type("EditText#2", "张三").type("EditText#3", "13800000012").click("btn_confirm");
         phone.click("btn_confirm");
         assertEquals("请填写收件信息", phone.toast());
-        OrderForms.clickRowOf(phone, "ll_to_address_book");
+        Users.clickRowOf(phone, "ll_to_address_book");
         phone.click("tv_title_right").click("LinearLayout#0");
         phone.type("EditText#1", "12号").type("EditText#2", "李四").type("EditText#3", "13800000013").click("btn_confirm");
         phone.click("btn_confirm");
@@ -64,36 +64,36 @@ public class ParcelOrderTest {
         assertEquals("请输入数量", phone.toast());
         phone.type("et_goods_count", "2").click("btn_confirm");
         phone.click("rl_delivery_type");
-        OrderForms.tapText(phone, "冠县城区网点");
+        Users.tapText(phone, "冠县城区网点");
         phone.click("btn_confirm");
         phone.click("ll_packing_service").click("iv_packing_service_plus#1").click("btn_confirm");
         phone.click("rl_payment_collection").type("et_cod_amount", "200").click("btn_confirm");
         assertEquals("请上传商品价值凭证", phone.toast());
         phone.click("iv_cod_goods_value_certificates").click("tv_confirm");
-        OrderForms.pickFromList(phone, 0);
+        Users.pickFromList(phone, 0);
         phone.click("btn_confirm");
         phone.click("rl_packet_reward").click("tv_gratuity_amount_five").click("btn_confirm");
         phone.click("rl_book_arrival_time");
-        OrderForms.tapText(phone, "确定");
+        Users.tapText(phone, "确定");
         phone.click("rl_goods_insured");
-        OrderForms.tapText(phone, "普通保价");
+        Users.tapText(phone, "普通保价");
         phone.type("et_goods_actual_price", "1000").click("btn_confirm");
         phone.click("rl_coupon").click("iv_coupon_select").click("btn_confirm");
         // the user allowed storage when the picker first asked
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         phone.click("iv_photo");
-        OrderForms.pickFromList(phone, 0);
+        Users.pickFromList(phone, 0);
         phone.click("btn_confirm");
         assertEquals("请选择取件时间", phone.toast());
         phone.click("QTabView#1");
-        OrderForms.tapText(phone, "10:00");
+        Users.tapText(phone, "10:00");
         phone.click("btn_confirm").click("tv_currently_pay").click("btn_confirm");
         phone.click("btn_confirm").click("tv_confirm");
         assertEquals("OrderDetailActivity", phone.title());
-        assertTrue(OrderForms.shows(phone, "待接单"));
-        assertTrue(OrderForms.shows(phone, "李四  13800000013"));
-        assertTrue(OrderForms.shows(phone, "大号纸箱"));
-        assertTrue(OrderForms.shows(phone, "代收货款：200.00"));
-        assertTrue(OrderForms.shows(phone, "起步价：8.00\n超重费(3.0公斤)：4.00\n包装费：8.00\n保价费：10.00\n代收货款手续费：2.00\n小费：5.00\n通用优惠券：-3.00\n订单总额：34.00"));
+        assertTrue(Users.shows(phone, "待接单"));
+        assertTrue(Users.shows(phone, "李四  13800000013"));
+        assertTrue(Users.shows(phone, "大号纸箱"));
+        assertTrue(Users.shows(phone, "代收货款：200.00"));
+        assertTrue(Users.shows(phone, "起步价：8.00\n超重费(3.0公斤)：4.00\n包装费：8.00\n保价费：10.00\n代收货款手续费：2.00\n小费：5.00\n通用优惠券：-3.00\n订单总额：34.00"));
     }
 }

@@ -7,7 +7,7 @@ import android.app.AlertDialog;
 import android.view.ViewGroup;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.home.HomeTab;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,8 +23,8 @@ public class RunErrandsOrderTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        HomeTab.photoOnDevice();
-        HomeTab.signUpAndOpen(phone, "13800138001", 2);
+        Users.pictureOnPhone();
+        Users.signUpOnScreenAndOpenHomeTab(phone, "13800138001", 2);
     }
 
     @After
@@ -43,22 +43,22 @@ public class RunErrandsOrderTest {
 
         phone.click("rl_goods_info").type("EditText#0", "文件").type("et_goods_length", "30").type("et_goods_width", "20")
                 .type("et_goods_height", "10").type("et_goods_weight", "2").click("btn_confirm");
-        HomeTab.addPhoto(phone, "iv_photo");
+        Users.addPhoto(phone, "iv_photo");
         phone.click("rl_book_time");
         ((AlertDialog) phone.dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         phone.settle();
         phone.click("rl_gratuity_amount").click("tv_gratuity_amount_five").click("btn_confirm");
         phone.click("rl_coupon_amount").click("RelativeLayout#0").click("btn_confirm");
         phone.click("rl_goods_insured").click("TextView#0").type("et_goods_actual_price", "1000").click("btn_confirm");
-        assertTrue(HomeTab.shows(phone, "18")); // start 6 + insurance 10 + tip 5 - coupon 3
+        assertTrue(Users.shows(phone, "18")); // start 6 + insurance 10 + tip 5 - coupon 3
 
         phone.click("btn_confirm").click("tv_confirm");
         assertEquals("OrderDetailActivity", phone.title());
-        assertTrue(HomeTab.shows(phone, "待接单"));
-        assertTrue(HomeTab.shows(phone, "跑腿"));
-        assertTrue(HomeTab.shows(phone, "张三  13900000001"));
-        assertTrue(HomeTab.shows(phone, "李四  13900000002"));
-        assertTrue(HomeTab.shows(phone, "文件  2kg  0.01m³"));
-        assertTrue(HomeTab.shows(phone, "起步价：6.00\n保价费：10.00\n小费：5.00\n通用优惠券：-3.00\n订单总额：18.00"));
+        assertTrue(Users.shows(phone, "待接单"));
+        assertTrue(Users.shows(phone, "跑腿"));
+        assertTrue(Users.shows(phone, "张三  13900000001"));
+        assertTrue(Users.shows(phone, "李四  13900000002"));
+        assertTrue(Users.shows(phone, "文件  2kg  0.01m³"));
+        assertTrue(Users.shows(phone, "起步价：6.00\n保价费：10.00\n小费：5.00\n通用优惠券：-3.00\n订单总额：18.00"));
     }
 }

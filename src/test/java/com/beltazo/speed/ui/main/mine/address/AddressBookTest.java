@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.mine.SignIn;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +38,7 @@ public class AddressBookTest {
 
     @Test
     public void addSearchDefaultEditAndDelete() throws Exception {
-        SignIn.openFromMine(phone, "13800000047", "ll_address_book");
+        Users.signIn(phone, "13800000047", "nav_mine", "ll_address_book").click("ll_address_book");
         assertEquals("AddressBookActivity", phone.title());
         phone.click("ll_address_book_add").click("tv_select_location").click("tv_confirm");
         phone.type("EditText#1", "2号楼301").type("EditText#2", "张三").type("EditText#3", "12345").click("btn_confirm");
@@ -54,14 +54,14 @@ public class AddressBookTest {
         phone.type("et_search", "");
 
         phone.click("ll_address_book_default#0");
-        assertTrue(SignIn.stored(phone, "UserAddressBook/List").matches(".*\\{[^{}]*\"contact_name\":\"张三\"[^{}]*\"is_default\":true.*"));
+        assertTrue(Users.stored(phone, "UserAddressBook/List").matches(".*\\{[^{}]*\"contact_name\":\"张三\"[^{}]*\"is_default\":true.*"));
 
         phone.click("ll_address_book_update#1").type("EditText#2", "王五").click("btn_confirm");
         assertEquals("修改成功", phone.toast());
-        assertTrue(phone.screen().contains("王五") && SignIn.stored(phone, "UserAddressBook/List").contains("王五"));
+        assertTrue(phone.screen().contains("王五") && Users.stored(phone, "UserAddressBook/List").contains("王五"));
 
         phone.click("ll_address_book_delete#0").click("tv_confirm");
-        assertTrue(!phone.screen().contains("张三") && !SignIn.stored(phone, "UserAddressBook/List").contains("张三"));
+        assertTrue(!phone.screen().contains("张三") && !Users.stored(phone, "UserAddressBook/List").contains("张三"));
 
         ((View) phone.find("ll_address_book_default").getParent()).performClick();
         phone.settle();

@@ -8,7 +8,7 @@ import android.os.Environment;
 import android.widget.TextView;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.mine.SignIn;
+import com.beltazo.speed.Users;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -43,7 +43,7 @@ public class FastConsumptionGoodsAddTest {
         try (FileOutputStream out = new FileOutputStream(new File(pictures, "goods.png"))) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        SignIn.logIn(phone, "13800000030", "ll_coupon");
+        Users.signIn(phone, "13800000030", "nav_mine", "ll_coupon");
         phone.click("ll_consumption_config").click("tv_title_right").click("tv_title_right");
         phone.click("rl_goods_category").click("LinearLayout#0");
         phone.click("rl_goods_specification").click("LinearLayout#1");
@@ -57,7 +57,7 @@ public class FastConsumptionGoodsAddTest {
         phone.click("btn_fast_consumption_goods_audit");
         assertEquals("纯净水", ((TextView) phone.find("AppCompatTextView#3")).getText().toString());
         assertEquals("待审核", ((TextView) phone.find("tv_status")).getText().toString());
-        JsonObject stored = JsonParser.parseString(SignIn.stored(phone, "FastConsumptionGoods")).getAsJsonObject()
+        JsonObject stored = JsonParser.parseString(Users.stored(phone, "FastConsumptionGoods")).getAsJsonObject()
                 .getAsJsonArray("items").get(0).getAsJsonObject();
         assertEquals("酒水饮料", stored.get("fast_consumption_goods_category_name").getAsString());
         assertTrue(stored.get("is_liquor").getAsBoolean());

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.mine.SignIn;
+import com.beltazo.speed.Users;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -31,13 +31,13 @@ public class FastConsumptionGoodsOrderPlaceTest {
 
     @Test
     public void placesOrderOfOwnGoods() throws Exception {
-        SignIn.logIn(phone, "13800000031", "ll_coupon");
+        Users.signIn(phone, "13800000031", "nav_mine", "ll_coupon");
         // Earlier doings of the user: two address book entries and one goods item the back office approved.
-        SignIn.call(phone, "UserAddressBook", "{\"contact_name\":\"张三\",\"contact_phone\":\"13900000000\",\"address\":\"冠县振兴路88号\","
+        Users.call(phone, "POST", "UserAddressBook", "{\"contact_name\":\"张三\",\"contact_phone\":\"13900000000\",\"address\":\"冠县振兴路88号\","
                 + "\"county_code\":\"371525\",\"latitude\":36.48,\"longitude\":115.45}");
-        SignIn.call(phone, "UserAddressBook", "{\"contact_name\":\"李四\",\"contact_phone\":\"13700001111\",\"address\":\"冠县东古城\","
+        Users.call(phone, "POST", "UserAddressBook", "{\"contact_name\":\"李四\",\"contact_phone\":\"13700001111\",\"address\":\"冠县东古城\","
                 + "\"county_code\":\"371525\",\"latitude\":36.46,\"longitude\":115.49}");
-        JsonObject goods = JsonParser.parseString(SignIn.call(phone, "FastConsumptionGoods", "{\"goods_name\":\"纯净水\",\"unit\":\"箱\","
+        JsonObject goods = JsonParser.parseString(Users.call(phone, "POST", "FastConsumptionGoods", "{\"goods_name\":\"纯净水\",\"unit\":\"箱\","
                 + "\"unit_price\":24,\"goods_weight\":12,\"freight_amount\":3,\"fast_consumption_goods_category_id\":1}")).getAsJsonObject();
         phone.backend.patch("fc_goods", "fast_consumption_goods_id", goods.get("fast_consumption_goods_id").getAsLong(), "{\"status\":\"Success\"}");
 
@@ -49,7 +49,7 @@ public class FastConsumptionGoodsOrderPlaceTest {
         phone.click("btn_confirm").click("tv_confirm");
         assertEquals("OrderDetailActivity", phone.title());
 
-        JsonObject order = JsonParser.parseString(SignIn.stored(phone, "Order/Query")).getAsJsonObject()
+        JsonObject order = JsonParser.parseString(Users.stored(phone, "Order/Query")).getAsJsonObject()
                 .getAsJsonArray("items").get(0).getAsJsonObject();
         assertEquals("FastConsumptionGoods", order.get("transport_business").getAsString());
         assertEquals("张三", order.get("shipping").getAsString());

@@ -3,7 +3,7 @@ package com.beltazo.speed.ui.main.mine.consumption;
 import static org.junit.Assert.assertEquals;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.mine.SignIn;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +28,7 @@ public class FastConsumptionGoodsOrderTest {
 
     @Test
     public void orderFormRefusesMissingSenderAndOpensOwnGoods() throws Exception {
-        SignIn.logIn(phone, "13800000029", "ll_coupon");
+        Users.signIn(phone, "13800000029", "nav_mine", "ll_coupon");
         phone.click("ll_consumption_config");
         assertEquals("FastConsumptionGoodsOrderActivity", phone.title());
         phone.click("btn_confirm");

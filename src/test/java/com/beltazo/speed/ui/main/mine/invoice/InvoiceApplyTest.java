@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.mine.SignIn;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,9 +33,9 @@ public class InvoiceApplyTest {
 
     @Test
     public void applyForOneOrderWithNewTitle() throws Exception {
-        SignIn.logIn(phone, "13800000049", "ll_issue_invoice");
-        String first = SignIn.paidOrder(phone, "李四");
-        String second = SignIn.paidOrder(phone, "王五");
+        Users.signIn(phone, "13800000049", "nav_mine", "ll_issue_invoice");
+        String first = Users.paidOrder(phone, "李四");
+        String second = Users.paidOrder(phone, "王五");
         phone.click("ll_issue_invoice");
         assertEquals("InvoiceRecordAddActivity", phone.title());
         phone.click("btn_confirm");
@@ -54,9 +54,9 @@ public class InvoiceApplyTest {
         assertTrue(phone.screen().contains("发票申请提交成功"));
         phone.click("tv_dialog_confirm");
         assertTrue(phone.title().startsWith("MainActivity"));
-        String records = SignIn.stored(phone, "UserInvoiceApplicationRecord/Query");
+        String records = Users.stored(phone, "UserInvoiceApplicationRecord/Query");
         assertTrue(records.contains(first) && records.contains("张三") && !records.contains(second));
-        assertFalse(SignIn.stored(phone, "Order/GetUnSuanceInvoiceOrder").contains(first));
+        assertFalse(Users.stored(phone, "Order/GetUnSuanceInvoiceOrder").contains(first));
     }
 
     private View row(int index) {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.mine.SignIn;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,12 +31,12 @@ public class InvoiceRecordsTest {
 
     @Test
     public void recordDetailAndInvoiceImage() throws Exception {
-        SignIn.logIn(phone, "13800000050", "ll_issue_invoice");
-        String orderNo = SignIn.paidOrder(phone, "李四");
-        String title = SignIn.call(phone, "UserInvoiceThin", "{\"invoice_title_type\":\"personal\",\"company_name\":\"张三\"}");
+        Users.signIn(phone, "13800000050", "nav_mine", "ll_issue_invoice");
+        String orderNo = Users.paidOrder(phone, "李四");
+        String title = Users.call(phone, "POST", "UserInvoiceThin", "{\"invoice_title_type\":\"personal\",\"company_name\":\"张三\"}");
         String thinId = title.replaceAll(".*\"user_invoice_thin_id\":(\\d+).*", "$1");
-        String orderId = SignIn.stored(phone, "Order/GetUnSuanceInvoiceOrder").replaceAll(".*\"order_id\":(\\d+).*", "$1");
-        String record = SignIn.call(phone, "UserInvoiceApplicationRecord", "{\"user_invoice_thin_id\":" + thinId + ",\"order_ids\":[" + orderId + "]}");
+        String orderId = Users.stored(phone, "Order/GetUnSuanceInvoiceOrder").replaceAll(".*\"order_id\":(\\d+).*", "$1");
+        String record = Users.call(phone, "POST", "UserInvoiceApplicationRecord", "{\"user_invoice_thin_id\":" + thinId + ",\"order_ids\":[" + orderId + "]}");
         long recordId = Long.parseLong(record.replaceAll(".*\"user_invoice_application_record_id\":(\\d+).*", "$1"));
         // The back office issues the invoice.
         phone.backend.patch("invoices", "user_invoice_application_record_id", recordId,

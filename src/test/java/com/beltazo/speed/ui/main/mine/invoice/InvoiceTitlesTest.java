@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 
 import com.beltazo.speed.Phone;
 import com.beltazo.speed.R;
-import com.beltazo.speed.ui.main.mine.SignIn;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,22 +38,22 @@ public class InvoiceTitlesTest {
 
     @Test
     public void addEditAndDeleteTitle() throws Exception {
-        SignIn.openFromMine(phone, "13800000048", "ll_invoice");
+        Users.signIn(phone, "13800000048", "nav_mine", "ll_invoice").click("ll_invoice");
         assertEquals("InvoiceInfoListActivity", phone.title());
         phone.click("tv_title_right");
         phone.type("EditText#0", "冠县速达商贸").click("btn_confirm");
         assertEquals("请输入纳税人识别号", phone.toast());
         phone.click("ll_personal").click("btn_confirm");
         assertEquals("InvoiceInfoListActivity", phone.title());
-        assertTrue(phone.screen().contains("冠县速达商贸") && SignIn.stored(phone, "UserInvoiceThin/List").contains("冠县速达商贸"));
+        assertTrue(phone.screen().contains("冠县速达商贸") && Users.stored(phone, "UserInvoiceThin/List").contains("冠县速达商贸"));
 
         popup("冠县速达商贸", R.id.tv_update);
         phone.type("EditText#0", "张三").click("btn_confirm");
         assertEquals("修改成功", phone.toast());
-        assertTrue(phone.screen().contains("张三") && SignIn.stored(phone, "UserInvoiceThin/List").contains("张三"));
+        assertTrue(phone.screen().contains("张三") && Users.stored(phone, "UserInvoiceThin/List").contains("张三"));
 
         popup("张三", R.id.tv_delete);
-        assertFalse(phone.screen().contains("张三") || SignIn.stored(phone, "UserInvoiceThin/List").contains("张三"));
+        assertFalse(phone.screen().contains("张三") || Users.stored(phone, "UserInvoiceThin/List").contains("张三"));
     }
 
     /** Long-presses the row showing the text and clicks an item of the popup that opens. */

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.app.PayTask;
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.mine.SignIn;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,8 +32,8 @@ public class MonthSettleBillTest {
 
     @Test
     public void billOfAMonthPayOrderShowsItAndIsPaid() throws Exception {
-        SignIn.toMine(phone, "13800001111");
-        SignIn.call(phone, "POST", "/api/v1/ClientApp/Order/SmallPieces", "{\"county_code\":\"371525\",\"shipping_address\":\"冠县中心\","
+        Users.signIn(phone, "13800001111", "nav_mine", "ll_wallet");
+        Users.call(phone, "POST", "Order/SmallPieces", "{\"county_code\":\"371525\",\"shipping_address\":\"冠县中心\","
                 + "\"longitude\":115.45,\"latitude\":36.48,\"pay_mode\":\"MonthPay\",\"goods_address\":[{\"end_address\":\"冠县东区\","
                 + "\"consignee\":\"李四\",\"consignee_phone\":\"13900000000\",\"end_longitude\":115.46,\"end_latitude\":36.49,"
                 + "\"goods_name\":\"文件\",\"goods_weight\":1}]}");

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.mine.SignIn;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,9 +36,9 @@ public class FlowRecordTest {
 
     @Test
     public void twentyOneTopUpsFillAPageAndTheFooterLoadsTheRest() throws Exception {
-        SignIn.toMine(phone, "13800001111");
+        Users.signIn(phone, "13800001111", "nav_mine", "ll_wallet");
         for (int amount = 1; amount <= 21; amount++) {
-            String payment = SignIn.call(phone, "POST", "/api/v1/ClientApp/Payment",
+            String payment = Users.call(phone, "POST", "Payment",
                     "{\"order_type\":\"Recharge\",\"channel_type\":\"Alipay\",\"amount\":" + amount + "}");
             phone.backend.markPaid(Long.parseLong(payment.replaceAll("(?s).*\"payment_record_id\":(\\d+).*", "$1")));
         }

@@ -3,7 +3,7 @@ package com.beltazo.speed.ui.main.mine.wallet;
 import static org.junit.Assert.assertEquals;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.mine.SignIn;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +19,7 @@ public class PayPasswordTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        SignIn.toMine(phone, "13800001111");
+        Users.signIn(phone, "13800001111", "nav_mine", "ll_wallet");
         phone.click("ll_wallet").click("rl_payment_management");
         assertEquals("SetPaymentPasswordActivity", phone.title());
         phone.type("password_edit_text", "123456").type("password_edit_text", "123456").click("btn_confirm");

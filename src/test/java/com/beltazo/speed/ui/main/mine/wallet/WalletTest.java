@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.app.PayTask;
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.mine.SignIn;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,8 +32,8 @@ public class WalletTest {
 
     @Test
     public void mineTabHidesBalanceUntilAskedAndWalletShowsIt() throws Exception {
-        SignIn.toMine(phone, "13800001111");
-        phone.backend.patch("wallets", "user_id", SignIn.userId(), "{\"balance\":88.5}");
+        Users.signIn(phone, "13800001111", "nav_mine", "ll_wallet");
+        phone.backend.patch("wallets", "user_id", Users.userId(), "{\"balance\":88.5}");
         phone.click("nav_home").click("nav_mine");
         assertTrue(phone.screen().contains("\"******\""));
         phone.click("iv_show_or_hide_balance");
@@ -45,7 +45,7 @@ public class WalletTest {
 
     @Test
     public void topUpWithAlipayRaisesTheBalance() throws Exception {
-        SignIn.toMine(phone, "13800001111");
+        Users.signIn(phone, "13800001111", "nav_mine", "ll_wallet");
         phone.click("ll_wallet").click("rl_recharge");
         // The user pays in Alipay, which notifies the backend of the payment named in the order info.
         PayTask.setPaidForTest(info -> phone.backend.markPaid(Long.parseLong(info.replaceAll(".*out_trade_no=(\\d+).*", "$1"))));
@@ -59,7 +59,7 @@ public class WalletTest {
 
     @Test
     public void unpaidTopUpLeavesTheBalance() throws Exception {
-        SignIn.toMine(phone, "13800001111");
+        Users.signIn(phone, "13800001111", "nav_mine", "ll_wallet");
         phone.click("ll_wallet").click("rl_recharge");
         phone.type("et_recharge_amount", "50").click("ConstraintLayout#1").click("btn_confirm");
         assertTrue(phone.screen().contains("用户取消"));

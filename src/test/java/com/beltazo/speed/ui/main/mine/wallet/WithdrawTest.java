@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.mine.SignIn;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,10 +20,10 @@ public class WithdrawTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        SignIn.toMine(phone, "13800001111");
-        phone.backend.patch("wallets", "user_id", SignIn.userId(), "{\"balance\":100}");
+        Users.signIn(phone, "13800001111", "nav_mine", "ll_wallet");
+        phone.backend.patch("wallets", "user_id", Users.userId(), "{\"balance\":100}");
         phone.click("ll_wallet");
-        SignIn.call(phone, "POST", "/api/v1/ClientApp/Wallet/FirstSetPayPassword", "{\"pay_password\":\"123456\"}");
+        Users.call(phone, "POST", "Wallet/FirstSetPayPassword", "{\"pay_password\":\"123456\"}");
         phone.click("rl_withdrawal");
     }
 

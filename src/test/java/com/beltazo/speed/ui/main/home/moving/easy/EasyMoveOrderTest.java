@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.ui.main.home.HomeTab;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,8 +20,8 @@ public class EasyMoveOrderTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        HomeTab.photoOnDevice();
-        HomeTab.signUpAndOpen(phone, "13800138002", 3);
+        Users.pictureOnPhone();
+        Users.signUpOnScreenAndOpenHomeTab(phone, "13800138002", 3);
     }
 
     @After
@@ -31,29 +31,29 @@ public class EasyMoveOrderTest {
 
     @Test
     public void easyMoveOrderIsPlacedWithWhatWasEntered() {
-        HomeTab.tap(phone, "轻松搬");
+        Users.tapText(phone, "轻松搬");
         assertEquals("EasyMoveActivity", phone.title());
         phone.click("btn_confirm"); // 面包车轻松搬
         assertEquals("EasyMoveOrderActivity", phone.title());
 
         phone.click("rl_moving_time").click("QTabView#1"); // tomorrow
-        HomeTab.tap(phone, "10:00");
+        Users.tapText(phone, "10:00");
         phone.click("rl_from_address").type("et_house_number", "2单元").click("ll_floor");
-        HomeTab.pick(phone, 1); // 中楼层
+        Users.pickFromList(phone, 1); // 中楼层
         phone.click("tv_confirm");
         phone.click("rl_to_address").type("et_search", "东昌路").click("LinearLayout#0").type("et_house_number", "5号").click("ll_floor");
-        HomeTab.pick(phone, 2); // 电梯
+        Users.pickFromList(phone, 2); // 电梯
         phone.click("tv_confirm");
-        HomeTab.addPhoto(phone, "iv_photo");
+        Users.addPhoto(phone, "iv_photo");
         phone.click("ll_car_following").click("tv_car_following_one").type("et_emergency_contact", "13900000003").click("btn_confirm");
         phone.click("switchButton").click("rl_big_goods_count").click("iv_count_plus").click("btn_confirm");
-        assertTrue(HomeTab.shows(phone, "1人跟车"));
-        assertTrue(HomeTab.shows(phone, "119")); // suite 99 + floor 30 - suite coupon 10
+        assertTrue(Users.shows(phone, "1人跟车"));
+        assertTrue(Users.shows(phone, "119")); // suite 99 + floor 30 - suite coupon 10
 
         phone.click("btn_confirm").click("tv_confirm");
         assertEquals("OrderDetailActivity", phone.title());
-        assertTrue(HomeTab.shows(phone, "搬家"));
-        assertTrue(HomeTab.shows(phone, "冠县清泉街道振兴路5号（电梯）"));
-        assertTrue(HomeTab.shows(phone, "起步价：99.00\n装卸服务费：30.00\n套餐优惠：-10.00\n订单总额：119.00"));
+        assertTrue(Users.shows(phone, "搬家"));
+        assertTrue(Users.shows(phone, "冠县清泉街道振兴路5号（电梯）"));
+        assertTrue(Users.shows(phone, "起步价：99.00\n装卸服务费：30.00\n套餐优惠：-10.00\n订单总额：119.00"));
     }
 }
