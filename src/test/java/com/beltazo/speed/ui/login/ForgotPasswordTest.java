@@ -30,8 +30,7 @@ public class ForgotPasswordTest {
 
     @Test
     public void resetPasswordBySmsThenLogIn() {
-        Users.openLogin(phone);
-        phone.click("tv_forgot_password");
+        Users.openLogin(phone).click("tv_forgot_password");
         phone.type("EditText#0", "13700137000").click("tv_send_code").click("btn_captcha_verify");
         assertEquals("ForgotPasswordActivity", phone.title());
         phone.type("EditText#1", phone.backend.lastPassCode("13700137000"));
@@ -40,7 +39,7 @@ public class ForgotPasswordTest {
         assertTrue(phone.screen().contains("\"用户7000\""));
 
         phone.click("ll_user_info").click("ll_sign_out").click("ll_user_info");
-        phone.type("et_login_phone", "13700137000").type("EditText#0", "oldpass").click("btn_login");
+        Users.logIn(phone, "13700137000", "oldpass");
         assertEquals("手机号或密码错误", phone.toast());
         assertEquals("LoginActivity", phone.title());
     }

@@ -45,11 +45,11 @@ public class LoginTest {
     @Test
     public void fieldsAreCheckedBeforeAnyRequest() {
         Users.openLogin(phone);
-        phone.type("et_login_phone", "1390013900").type("EditText#0", "pw123456").click("btn_login");
+        Users.logIn(phone, "1390013900", "pw123456");
         assertEquals("手机号码不正确", phone.toast());
         phone.type("et_login_phone", "").click("btn_login");
         assertEquals("请输入电话号码", phone.toast());
-        phone.type("et_login_phone", "13900139000").type("EditText#0", "").click("btn_login");
+        Users.logIn(phone, "13900139000", "");
         assertEquals("请输入密码", phone.toast());
         assertEquals("LoginActivity", phone.title());
     }

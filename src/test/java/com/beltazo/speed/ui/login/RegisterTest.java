@@ -30,8 +30,7 @@ public class RegisterTest {
 
     @Test
     public void registerWithSmsCodeThenLogIn() {
-        Users.openLogin(phone);
-        phone.click("ll_register");
+        Users.openLogin(phone).click("ll_register");
         phone.type("EditText#0", "13800138000").click("tv_send_code");
         assertEquals("AliCaptchaActivity", phone.title());
         phone.click("btn_captcha_verify");
@@ -46,7 +45,7 @@ public class RegisterTest {
         assertFalse(phone.screen().contains("\"用户8000\""));
         phone.click("ll_user_info");
         assertEquals("LoginActivity", phone.title());
-        phone.type("et_login_phone", "13800138000").type("EditText#0", "secret1").click("btn_login");
+        Users.logIn(phone, "13800138000", "secret1");
         assertEquals("MainActivity", phone.title());
         assertTrue(phone.screen().contains("\"用户8000\""));
     }
@@ -54,8 +53,7 @@ public class RegisterTest {
 
     @Test
     public void registerChecksTheFormAndTheCode() {
-        Users.openLogin(phone);
-        phone.click("ll_register");
+        Users.openLogin(phone).click("ll_register");
         phone.type("EditText#0", "2380013800").click("tv_send_code");
         assertEquals("手机号码不正确", phone.toast());
         assertEquals("RegisterActivity", phone.title());
