@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
+import com.beltazo.speed.Users;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +20,7 @@ public class ForgotPasswordTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        Account.create(phone, "13700137000", "oldpass");
+        Users.register(phone, "13700137000", "oldpass");
     }
 
     @After
@@ -29,8 +30,7 @@ public class ForgotPasswordTest {
 
     @Test
     public void resetPasswordBySmsThenLogIn() {
-        Account.openLogin(phone);
-        phone.click("tv_forgot_password");
+        Users.openLogin(phone).click("tv_forgot_password");
         phone.type("EditText#0", "13700137000").click("tv_send_code").click("btn_captcha_verify");
         assertEquals("ForgotPasswordActivity", phone.title());
         phone.type("EditText#1", phone.backend.lastPassCode("13700137000"));
@@ -39,7 +39,7 @@ public class ForgotPasswordTest {
         assertTrue(phone.screen().contains("\"用户7000\""));
 
         phone.click("ll_user_info").click("ll_sign_out").click("ll_user_info");
-        phone.type("et_login_phone", "13700137000").type("EditText#0", "oldpass").click("btn_login");
+        Users.logIn(phone, "13700137000", "oldpass");
         assertEquals("手机号或密码错误", phone.toast());
         assertEquals("LoginActivity", phone.title());
     }
