@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 32, 34 and 35 from the orders list: the order's detail, cancelling with a reason, rating a completed order. */
+/** Jobs 32, 34 and 35 from the orders list: the order's detail (cash on delivery, the bid, the vehicle's track), cancelling with a reason, rating a completed order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsTest {
     private Phone phone;
@@ -71,5 +71,48 @@ public class OrderActionsTest {
         assertTrue(phone.title().startsWith("MainActivity"));
         assertTrue(phone.screen(), !phone.screen().contains("tv_order_evaluate"));
         assertEquals(100, Users.orderDetail(o.getOrder_id()).getOrder_evaluation_info().getUser_evaluation(), 0.01);
+    }
+
+    @Test
+    public void cashOnDeliveryIsCancelled() throws Exception {
+        OrderDto o = Users.placeOrder("冰箱");
+        phone.backend.patch("orders", "order_id", o.getOrder_id(), "{\"is_cod\":true,\"cod_cost\":100,\"order_amount\":130}");
+        phone.click("nav_order");
+        Users.tapText(phone, o.getOrder_no());
+        phone.click("tv_cancel_cod").click("tv_confirm");
+        assertEquals("代收货款已取消", phone.toast());
+        assertTrue(!Users.orderDetail(o.getOrder_id()).isIs_cod());
+        assertTrue(phone.screen(), !phone.screen().contains("tv_cancel_cod") && phone.screen().contains("\"30.00\""));
+    }
+
+    @Test
+    public void pendingBidIsRaised() throws Exception {
+        OrderDto o = Users.placeOrder("冰箱");
+        phone.backend.patch("orders", "order_id", o.getOrder_id(), "{\"order_negotiate_status\":\"Pending\",\"user_biding_price\":50}");
+        phone.click("nav_order");
+        Users.tapText(phone, o.getOrder_no());
+        phone.click("tv_modify_price").click("tv_confirm");
+        assertEquals("价格不能为空!", phone.toast());
+        phone.type("et_content", "80").click("tv_confirm");
+        assertEquals("出价已修改", phone.toast());
+        assertEquals(80, Users.orderDetail(o.getOrder_id()).getUser_biding_price(), 0.01);
+    }
+
+    @Test
+    public void vehicleTrackShowsReportedPositions() throws Exception {
+        OrderDto o = Users.placeOrder("冰箱");
+        phone.click("nav_order");
+        Users.tapText(phone, o.getOrder_no());
+        assertTrue(!phone.screen().contains("tv_order_trajectory")); // no driver yet
+        phone.backend.driverAt(o.getOrder_id(), 3, 36.481, 115.441);
+        phone.backend.driverAt(o.getOrder_id(), 3, 36.485, 115.45);
+        phone.back();
+        Users.tapText(phone, o.getOrder_no());
+        phone.click("tv_order_trajectory");
+        assertEquals("OrderTrajectoryActivity", phone.title());
+        OrderTrajectoryActivity screen = (OrderTrajectoryActivity) phone.top();
+        com.amap.api.maps.MapView map = screen.findViewById(com.beltazo.speed.R.id.mapView);
+        assertEquals(36.485, map.getMap().getCameraPosition().target.latitude, 1e-6);
+        assertEquals(2, ((android.view.ViewGroup) map.getChildAt(0)).getChildCount());
     }
 }

@@ -60,7 +60,7 @@ public class FastConsumptionGoodsOrderPlaceTest {
         assertEquals("纯净水", item.get("goods_name").getAsString());
         assertEquals(1, item.get("goods_count").getAsInt());
         // Job 32: the goods row of the detail opens its additional services, its photo the preview.
-        phone.click("AppCompatTextView#13");
+        Users.tapText(phone, "纯净水");
         assertEquals("OrderGoodsAdditionalServiceActivity", phone.title());
         assertTrue(phone.screen().contains("纯净水"));
         phone.click("iv_goods_photo");
