@@ -14,7 +14,9 @@ import com.beltazo.speed.model.chat.MessageDto;
 import com.beltazo.speed.model.chat.MessageType;
 import com.beltazo.speed.model.chat.ThreadDto;
 import com.beltazo.speed.model.chat.ThreadParticipantDto;
+import com.beltazo.speed.model.chat.ThreadCloseRequest;
 import com.beltazo.speed.model.chat.ThreadRequest;
+import com.beltazo.speed.model.chat.ThreadStatus;
 import com.beltazo.speed.model.chat.ThreadType;
 import com.beltazo.speed.model.user.UserDto;
 import com.beltazo.speed.net.WebSocketManager;
@@ -99,6 +101,13 @@ public class ConversationMessageActivity extends BaseViewDataBindingActivity<Act
             }
         });
 
+        // A closed thread comes back with its new status, which hides the send bar.
+        threadsVM.postCloseResult.observe(this, result -> {
+            if (result.getError() == null && result.getData() != null) {
+                setThread(result.getData());
+            }
+        });
+
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             List<MessageDto> data = binding.getAdapter().data;
             if (hasThread() && !data.isEmpty()) {
@@ -155,12 +164,17 @@ public class ConversationMessageActivity extends BaseViewDataBindingActivity<Act
                 threadRequest.setParticipant_user_ids(participant_user_ids);
                 threadsVM.postThread(threadRequest);
                 break;
+            case R.id.tv_title_right:
+                threadsVM.postClose(binding.getThreadDto().getThread_id(), new ThreadCloseRequest());
+                break;
         }
     }
 
     private void setThread(ThreadDto threadDto) {
         binding.setThreadDto(threadDto);
         binding.getAdapter().setThreadDto(threadDto);
+        // The title bar's right text closes a thread that is still open.
+        binding.includeTitleBar.setTitleRight(threadDto != null && threadDto.getStatus() == ThreadStatus.Chating ? "结束会话" : null);
     }
 
     private boolean hasThread() {

@@ -1,8 +1,12 @@
 package com.beltazo.speed.ui.main.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +15,7 @@ import com.beltazo.speed.Phone;
 import com.beltazo.speed.R;
 import com.beltazo.speed.model.chat.ThreadDto;
 import com.beltazo.speed.util.SPManager;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +33,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/** Jobs 52, 53 and 54: feedback opens a customer-service chat, the feedback list reopens it, and the chat sends and receives. */
+/** Jobs 52, 53 and 54: feedback opens a customer-service chat, the feedback list reopens it, and the chat sends and receives text and images and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackChatTest {
     private Phone phone;
@@ -64,6 +71,36 @@ public class FeedbackChatTest {
         phone.settle();
         assertEquals("ConversationMessageActivity", phone.title());
         assertEquals(List.of("请尽快处理", "您好，已为您催单"), messages());
+    }
+
+    @Test
+    public void closingTheChatEndsTheThread() {
+        submitFeedback("运费有误");
+        phone.click("tv_title_right");
+        assertEquals("Closed", phone.backend.rows("threads").get(0).get("status").getAsString());
+        String screen = phone.screen();
+        assertFalse(screen.contains("结束会话") || screen.contains("et_message_content") || screen.contains("tv_send_message"));
+    }
+
+    @Test
+    public void aPickedPhotoIsSentAsAnImageMessage() throws Exception {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "photo.png"))) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        submitFeedback("货物破损");
+        phone.click("iv_send_image").click("tv_confirm"); // allow picture access
+        AlertDialog picker = (AlertDialog) phone.dialog();
+        picker.getListView().performItemClick(picker.getListView().getChildAt(0), 0, 0);
+        phone.settle();
+        JsonObject sent = phone.backend.rows("messages").get(0);
+        assertEquals("File", sent.get("message_type").getAsString());
+        String url = sent.getAsJsonObject("file").get("preview_url").getAsString();
+        assertTrue(url.startsWith(phone.backend.baseUrl()));
+        // The image shows as the user's own bubble; tapping it opens the photo full screen.
+        phone.click("iv_image_to");
+        assertEquals("PhotoPreviewActivity", phone.title());
     }
 
     @Test
