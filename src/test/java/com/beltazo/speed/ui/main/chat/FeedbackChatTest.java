@@ -1,6 +1,7 @@
 package com.beltazo.speed.ui.main.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,6 +12,7 @@ import com.beltazo.speed.Phone;
 import com.beltazo.speed.R;
 import com.beltazo.speed.model.chat.ThreadDto;
 import com.beltazo.speed.Users;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 52, 53 and 54: feedback opens a customer-service chat, the feedback list reopens it, and the chat sends and receives. */
+/** Jobs 52, 53 and 54: feedback opens a customer-service chat, the feedback list reopens it, and the chat sends and receives text and images and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackChatTest {
     private Phone phone;
@@ -55,6 +57,28 @@ public class FeedbackChatTest {
         phone.settle();
         assertEquals("ConversationMessageActivity", phone.title());
         assertEquals(List.of("请尽快处理", "您好，已为您催单"), messages());
+    }
+
+    @Test
+    public void closingTheChatEndsTheThread() {
+        submitFeedback("运费有误");
+        phone.click("tv_title_right");
+        assertEquals("Closed", phone.backend.rows("threads").get(0).get("status").getAsString());
+        String screen = phone.screen();
+        assertFalse(screen.contains("结束会话") || screen.contains("et_message_content") || screen.contains("tv_send_message"));
+    }
+
+    @Test
+    public void aPickedPhotoIsSentAsAnImageMessage() throws Exception {
+        Users.pictureOnPhone();
+        submitFeedback("货物破损");
+        Users.addPhoto(phone, "iv_send_image");
+        JsonObject sent = phone.backend.rows("messages").get(0);
+        assertEquals("File", sent.get("message_type").getAsString());
+        assertTrue(sent.getAsJsonObject("file").get("preview_url").getAsString().startsWith(phone.backend.baseUrl()));
+        // The image shows as the user's own bubble; tapping it opens the photo full screen.
+        phone.click("iv_image_to");
+        assertEquals("PhotoPreviewActivity", phone.title());
     }
 
     @Test
