@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.beltazo.speed.R;
 import com.beltazo.speed.databinding.ActivityConversationMessageBinding;
+import com.beltazo.speed.db.helper.SimpleSubscriber;
+import com.beltazo.speed.db.helper.chat.ChatMessageHelper;
 import com.beltazo.speed.model.chat.BusinessType;
 import com.beltazo.speed.model.chat.FileDto;
 import com.beltazo.speed.model.chat.FileType;
@@ -71,6 +73,7 @@ public class ConversationMessageActivity extends BaseViewDataBindingActivity<Act
             if (result.getError() == null && result.getData() != null) {
                 List<MessageDto> list = new ArrayList<>(result.getData());
                 Collections.reverse(list);
+                keep(list);
                 binding.getAdapter().setNewData(list);
                 scrollToBottom();
             }
@@ -80,6 +83,7 @@ public class ConversationMessageActivity extends BaseViewDataBindingActivity<Act
             if (result.getError() == null && result.getData() != null && !result.getData().isEmpty()) {
                 List<MessageDto> list = new ArrayList<>(result.getData());
                 Collections.reverse(list);
+                keep(list);
                 binding.getAdapter().insertData(0, list);
             }
         });
@@ -206,8 +210,18 @@ public class ConversationMessageActivity extends BaseViewDataBindingActivity<Act
     }
 
     private void addMessage(MessageDto messageDto) {
+        keep(Collections.singletonList(messageDto));
         binding.getAdapter().addData(messageDto);
         scrollToBottom();
+    }
+
+    /** Messages shown are kept in Room, where the info-message holder later stores their converted text. */
+    private void keep(List<MessageDto> messages) {
+        new ChatMessageHelper().insert(messages, new SimpleSubscriber<List<Long>>() {
+            @Override
+            public void onResult(List<Long> result) {
+            }
+        });
     }
 
     private void scrollToBottom() {

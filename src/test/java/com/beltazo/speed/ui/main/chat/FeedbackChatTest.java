@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import com.beltazo.speed.Phone;
 import com.beltazo.speed.R;
+import com.beltazo.speed.db.helper.SimpleSubscriber;
+import com.beltazo.speed.db.helper.chat.ChatMessageHelper;
+import com.beltazo.speed.model.chat.MessageDto;
 import com.beltazo.speed.model.chat.ThreadDto;
 import com.beltazo.speed.Users;
 import com.google.gson.JsonObject;
@@ -48,6 +51,16 @@ public class FeedbackChatTest {
         phone.backend.say(threadId, "您好，已为您催单");
         phone.settle();
         assertEquals(List.of("请尽快处理", "您好，已为您催单"), messages());
+        // Both are kept in Room for this user and thread.
+        List<MessageDto> kept = new ArrayList<>();
+        new ChatMessageHelper().query(threadId, Long.MAX_VALUE, 20, new SimpleSubscriber<List<MessageDto>>() {
+            @Override
+            public void onResult(List<MessageDto> result) {
+                kept.addAll(result);
+            }
+        });
+        for (int i = 0; i < 100 && kept.isEmpty(); i++) phone.settle();
+        assertEquals(2, kept.size());
 
         // Job 53: the feedback list reopens the same thread, its history loaded from the backend.
         phone.back().click("tv_title_right");
