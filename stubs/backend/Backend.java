@@ -854,7 +854,6 @@ public class Backend extends Store {
         usr("POST", M + "/{id}/Receipt", r -> {
             JsonObject m = message(r, r.p("id"));
             m.addProperty("read_count", l(m, "read_count") + 1);
-            m.addProperty("processed", true);
             return m;
         });
         usr("POST", M + "/{id}/Revoke", r -> {
