@@ -52,6 +52,14 @@ public class Phone {
 
     public Phone() throws IOException {
         backend = Backend.start();
+        // A new phone has no database yet: drop the Room instance an earlier phone of this JVM left in its static.
+        try {
+            java.lang.reflect.Field db = com.beltazo.speed.db.AppDatabase.class.getDeclaredField("instance");
+            db.setAccessible(true);
+            db.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         System.setProperty("speed.base_url", backend.baseUrl());
         System.setProperty("speed.ws_url", backend.wsUrl());
     }
