@@ -27,6 +27,7 @@ import com.beltazo.speed.net.viewmodel.chat.MessagesVM;
 import com.beltazo.speed.net.viewmodel.chat.ThreadsVM;
 import com.beltazo.speed.ui.base.BaseViewDataBindingActivity;
 import com.beltazo.speed.util.SPManager;
+import com.beltazo.speed.util.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -199,6 +200,7 @@ public class ConversationMessageActivity extends BaseViewDataBindingActivity<Act
         MessageDto messageDto = new MessageDto();
         messageDto.setThread_id(binding.getThreadDto().getThread_id());
         messageDto.setMessage_type(type);
+        messageDto.setCreate_time(TimeUtils.getNowString());
         ThreadParticipantDto participantDto = new ThreadParticipantDto();
         participantDto.setUser_id(WebSocketManager.getInstance().getCurrent_user_id());
         UserDto userDto = SPManager.newInstance().getObject("user_info", UserDto.class);

@@ -51,6 +51,7 @@ public class FeedbackChatTest {
         phone.backend.say(threadId, "您好，已为您催单");
         phone.settle();
         assertEquals(List.of("请尽快处理", "您好，已为您催单"), messages());
+        assertFalse(((TextView) phone.find("tv_create_time_to")).getText().toString().isEmpty());
         // Both are kept in Room for this user and thread.
         List<MessageDto> kept = new ArrayList<>();
         new ChatMessageHelper().query(threadId, Long.MAX_VALUE, 20, new SimpleSubscriber<List<MessageDto>>() {
@@ -70,6 +71,27 @@ public class FeedbackChatTest {
         phone.settle();
         assertEquals("ConversationMessageActivity", phone.title());
         assertEquals(List.of("请尽快处理", "您好，已为您催单"), messages());
+    }
+
+    @Test
+    public void faqQuestionTappedGetsItsAnswerAndACardStaysOpen() {
+        submitFeedback("怎么下单");
+        long threadId = ((ThreadDto) phone.top().getIntent().getSerializableExtra("conversation_message")).getThread_id();
+        phone.backend.say(threadId, "faq");
+        phone.backend.say(threadId, "card");
+        phone.settle();
+        phone.backend.patch("messages", "content", "faq", "{\"message_type\":\"VehicleTransportFaq\",\"vehicle_transport_faqs\":"
+                + "[{\"question\":\"如何下单？\",\"answer\":\"选择业务后填写地址。\"}]}");
+        phone.backend.patch("messages", "content", "card", "{\"message_type\":\"InfoCard\",\"info_card\":{\"source\":{\"name\":\"订单信息\"},"
+                + "\"actions\":[{\"text\":\"查看订单\"}]}}");
+        phone.back().click("tv_title_right");
+        ((ViewGroup) phone.find("RecyclerView")).getChildAt(0).performClick();
+        phone.settle();
+        // A card the user only received is not masked as processed.
+        assertFalse(phone.screen().contains("mask_view_from"));
+        Users.tapText(phone, "如何下单？");
+        for (int i = 0; i < 20 && messages().size() < 2; i++) phone.settle();
+        assertEquals(List.of("如何下单？", "选择业务后填写地址。"), messages());
     }
 
     @Test
