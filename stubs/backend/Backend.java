@@ -1345,7 +1345,7 @@ public class Backend extends Store {
         double balance = d(w, "balance") + ("Income".equals(direction) ? amount : "Outlay".equals(direction) ? -amount : 0);
         w.addProperty("balance", round2(balance));
         insert("flows", obj("user_flow_record_id", id(), "user_id", l(user, "user_id"), "user_name", s(user, "user_name"), "flow_type", type,
-                "flow_type_str", typeStr, "flow_type_desc", typeStr, "channel", channel, "channel_str", channel, "channel_desc", channel,
+                "flow_type_str", typeStr, "flow_type_desc", typeStr, "channel", channel, "channel_str", label("PaymentChannelType", channel), "channel_desc", label("PaymentChannelType", channel),
                 "flow_direction", direction, "flow_direction_str", label("SourceFlowDirectionType", direction),
                 "flow_direction_desc", label("SourceFlowDirectionType", direction), "amount", round2(amount), "balance", round2(balance),
                 "remark", remark, "order_no", orderNo, "create_time", now()));
