@@ -44,7 +44,7 @@ public class FlowRecordTest {
         }
         phone.click("ll_wallet").click("tv_title_right");
         assertEquals("FlowRecordListActivity", phone.title());
-        assertTrue(phone.screen().contains("\"+21.0\""));
+        assertTrue(phone.screen().contains("\"+21.0\"") && phone.screen().contains("\"（支付宝）\""));
         assertEquals(20, rows());
         phone.click("refreshFooter");
         assertEquals(21, rows());
