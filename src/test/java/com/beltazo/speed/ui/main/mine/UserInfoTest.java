@@ -61,6 +61,7 @@ public class UserInfoTest {
         // The user has allowed picture access in the system settings.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         phone.click("rl_real_name_verifies");
+        assertFalse(phone.screen().contains("实名认证失败")); // never refused
         phone.click("btn_confirm");
         assertEquals("请输入真实姓名", phone.toast());
         phone.type("EditText#0", "王小明").type("EditText#1", "371525199001011234");
