@@ -1246,10 +1246,14 @@ public class Backend extends Store {
         return insert("orders", o);
     }
 
+    /** A step of the order's tracking, newest first (the app marks the first as the current one); the stops take the order's status. */
     void timeline(JsonObject o, String status, String remark) {
-        if (!o.has("_timeline")) o.add("_timeline", new JsonArray());
-        o.getAsJsonArray("_timeline").add(obj("order_transtion_record_id", id(), "order_id", l(o, "order_id"), "order_no", s(o, "order_no"),
+        JsonArray steps = new JsonArray();
+        steps.add(obj("order_transtion_record_id", id(), "order_id", l(o, "order_id"), "order_no", s(o, "order_no"),
                 "transtion_status", status, "transtion_status_str", label("OrderStatus", status), "transtion_title", remark, "create_time", now()));
+        if (o.has("_timeline")) steps.addAll(o.getAsJsonArray("_timeline"));
+        o.add("_timeline", steps);
+        for (JsonObject e : objs(a(o, "order_extentions"))) e.addProperty("order_status_str", label("OrderStatus", status));
     }
 
     static String tab(String status) {
