@@ -33,14 +33,17 @@ public class OrderActionsTest {
     @Test
     public void detailShowsTheOrderAndOpensTracking() throws Exception {
         OrderDto o = Users.placeOrder("冰箱");
+        phone.backend.setOrderStatus(o.getOrder_id(), "Transporting");
         phone.click("nav_order");
         Users.tapText(phone, o.getOrder_no());
         assertEquals("OrderDetailActivity", phone.title());
         String detail = phone.screen();
         assertTrue(detail, detail.contains("冠县 山东省聊城市冠县清泉街道") && detail.contains("冰箱") && !detail.contains("null"));
+        assertTrue(detail, !detail.contains("待接单")); // the stops move with the order
         phone.click("ll_order_tracking");
         assertEquals("OrderTrackingActivity", phone.title());
         assertTrue(phone.screen(), phone.screen().contains("下单成功"));
+        assertEquals("配送中", ((android.widget.TextView) phone.find("tv_transtion_status")).getText().toString()); // newest first
     }
 
     @Test
