@@ -22,9 +22,11 @@ public class ItemOrderCostCheckListFooterBindingImpl extends ItemOrderCostCheckL
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemOrderCostCheckListFooterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemOrderCostCheckListFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +35,8 @@ public class ItemOrderCostCheckListFooterBindingImpl extends ItemOrderCostCheckL
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,12 +94,15 @@ public class ItemOrderCostCheckListFooterBindingImpl extends ItemOrderCostCheckL
             mDirtyFlags = 0;
         }
         com.beltazo.speed.model.order.OrderCostChecklistDto orderCostChecklistDto = mOrderCostChecklistDto;
+        java.lang.String orderCostChecklistDtoCost_title = null;
         double orderCostChecklistDtoCost_value = 0.0;
         java.lang.String orderCostChecklistDtoCost_valueText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (orderCostChecklistDto != null) {
+                    // read orderCostChecklistDto.cost_title
+                    orderCostChecklistDtoCost_title = orderCostChecklistDto.getCost_title();
                     // read orderCostChecklistDto.cost_value
                     orderCostChecklistDtoCost_value = orderCostChecklistDto.getCost_value();
                 }
@@ -103,7 +110,8 @@ public class ItemOrderCostCheckListFooterBindingImpl extends ItemOrderCostCheckL
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, orderCostChecklistDtoCost_valueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, orderCostChecklistDtoCost_title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, orderCostChecklistDtoCost_valueText);
         }
     }
     // dirty flag

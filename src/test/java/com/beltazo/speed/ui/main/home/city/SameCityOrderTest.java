@@ -57,6 +57,7 @@ public class SameCityOrderTest {
         phone.click("ll_order_cost_check_list");
         assertEquals("OrderCostCheckListActivity", phone.title());
         assertTrue(Users.shows(phone, "30.00元"));
+        assertTrue(Users.shows(phone, "基础运费") && Users.shows(phone, "订单总额")); // the groups' and single lines' titles
         phone.back();
         phone.click("btn_confirm").click("tv_confirm");
         assertEquals("OrderDetailActivity", phone.title());
