@@ -1118,7 +1118,7 @@ public class Backend extends Store {
             if (d(q, "insured_price") > d(ins, "max_amount")) throw new Fail(400, "保价金额超出上限");
             line(lines, "InsuredFee", "保价费", d(q, "insured_price") * d(ins, "insured_fee_ratio"), false);
         }
-        if (b(q, "is_cod")) line(lines, "CodFee", "代收货款手续费", d(q, "cod_cost") * d(seed.getAsJsonObject("system_configuration"), "cod_ratio"), false);
+        if (b(q, "is_cod")) line(lines, "CodFee", "代收货款手续费", d(q, "cod_cost") * d(seed.getAsJsonObject("system_configuration"), "cod_ratio") / 100, false);
         line(lines, "GratuityFee", "小费", d(q, "gratuity_amount"), false);
         if (suite != null) line(lines, "SuiteCoupon", "套餐优惠", -d(suite, "coupon_amount"), false);
         if (user != null && l(q, "coupon_id") > 0) {
