@@ -1,6 +1,7 @@
 package com.beltazo.speed.ui.main.home.packet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -64,10 +65,12 @@ public class ParcelOrderTest {
         assertEquals("请输入数量", phone.toast());
         phone.type("et_goods_count", "2").click("btn_confirm");
         phone.click("rl_delivery_type");
+        assertFalse(Users.shows(phone, "距离卸货地0km")); // no outlet picked yet
         Users.tapText(phone, "冠县城区网点");
         phone.click("btn_confirm");
         phone.click("ll_packing_service").click("iv_packing_service_plus#1").click("btn_confirm");
         phone.click("rl_payment_collection").type("et_cod_amount", "200").click("btn_confirm");
+        assertTrue(Users.shows(phone, "1，代收货款费用为代收金额的1%；")); // the rate charged below: 2.00 of 200
         assertEquals("请上传商品价值凭证", phone.toast());
         phone.click("iv_cod_goods_value_certificates").click("tv_confirm");
         Users.pickFromList(phone, 0);
