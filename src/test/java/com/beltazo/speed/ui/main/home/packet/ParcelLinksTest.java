@@ -46,8 +46,8 @@ public class ParcelLinksTest {
         Users.tapText(phone, "聊城市");
         phone.click("tv_county_name#0");
         phone.click("btn_confirm");
-        // the seed's agent for 冠县 is of level 1; only level 3 delivers everywhere
-        assertTrue(Users.shows(phone, "该地区暂未开通，敬请期待！"));
+        // 冠县, where the service runs, has an agent of level 3: delivered everywhere
+        assertTrue(Users.shows(phone, "全境派送"));
     }
 
     @Test
