@@ -101,8 +101,8 @@ public class ItemFastConsumptionGoodsSpecificationBindingImpl extends ItemFastCo
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (fastConsumptionGoodsFreightConfigDto != null) {
-                    // read fastConsumptionGoodsFreightConfigDto.specification_str
-                    fastConsumptionGoodsFreightConfigDtoSpecification_str = fastConsumptionGoodsFreightConfigDto.getSpecification_str();
+                    // read (fastConsumptionGoodsFreightConfigDto.capacity) + (fastConsumptionGoodsFreightConfigDto.specification_str)
+                    fastConsumptionGoodsFreightConfigDtoSpecification_str = (fastConsumptionGoodsFreightConfigDto.getCapacity()) + (fastConsumptionGoodsFreightConfigDto.getSpecification_str());
                     // read fastConsumptionGoodsFreightConfigDto.freight_amount
                     fastConsumptionGoodsFreightConfigDtoFreight_amount = fastConsumptionGoodsFreightConfigDto.getFreight_amount();
                 }

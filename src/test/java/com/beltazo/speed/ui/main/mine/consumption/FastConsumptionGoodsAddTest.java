@@ -46,7 +46,9 @@ public class FastConsumptionGoodsAddTest {
         Users.signIn(phone, "13800000030", "nav_mine", "ll_coupon");
         phone.click("ll_consumption_config").click("tv_title_right").click("tv_title_right");
         phone.click("rl_goods_category").click("LinearLayout#0");
-        phone.click("rl_goods_specification").click("LinearLayout#1");
+        phone.click("rl_goods_specification");
+        assertTrue(Users.shows(phone, "500毫升") && Users.shows(phone, "1000毫升")); // rows told apart by capacity
+        phone.click("LinearLayout#1");
         phone.type("EditText#0", "纯净水").type("EditText#2", "箱").type("et_unit_price", "24")
                 .type("et_goods_weight", "12").type("et_goods_freight", "3").type("EditText#3", "整齐码放");
         phone.click("iv_photo#0").click("tv_confirm").click("AppCompatTextView#0"); // permission, then the album's goods.png
