@@ -10,6 +10,8 @@ import androidx.databinding.ObservableDouble;
 import androidx.databinding.ObservableField;
 
 import com.beltazo.speed.R;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.beltazo.speed.model.business.BranchesLocationNearDto;
 import com.beltazo.speed.databinding.ActivityBookingShippingBinding;
 import com.beltazo.speed.databinding.DialogPayModeBinding;
 import com.beltazo.speed.model.business.InsuredRequest;
@@ -231,6 +233,24 @@ public class BookingShippingActivity extends BaseViewDataBindingActivity<Activit
             case R.id.btn_confirm:
                 placeOrder();
                 break;
+            case R.id.rl_delivery_type:
+                if (TextUtils.isEmpty(binding.getRequest().getGoods_address().get(1).getEnd_county_code())) {
+                    showToast("请选择收件人信息");
+                    return;
+                }
+                Bundle delivery_type_bundle = new Bundle();
+                delivery_type_bundle.putSerializable("order_goods_location", binding.getRequest().getGoods_address().get(1));
+                openActivityForResult(DeliveryTypeActivity.class, delivery_type_bundle, 1251);
+                break;
+            case R.id.rl_book_arrival_time:
+                new TimePickerBuilder(this, (date, v) -> {
+                    binding.getRequest().setIs_book(true);
+                    binding.getRequest().setBook_arrival_time(TimeUtils.date2String(date));
+                }).setType(new boolean[]{true, true, true, true, true, false}).setTitleText("选择预约到达时间").setRangDate(Calendar.getInstance(), null).build().show();
+                break;
+            case R.id.tv_packing_info:
+                openActivity(PackingInfoActivity.class, null);
+                break;
         }
     }
 
@@ -395,6 +415,8 @@ public class BookingShippingActivity extends BaseViewDataBindingActivity<Activit
             binding.getRequest().setInsured_price_certificates(insuredRequest != null ? insuredRequest.getInsured_price_certificates() : null);
             binding.getRequest().setInsured_price(insuredRequest != null ? insuredRequest.getInsured_price() : 0.0);
             calculateFreightFee();
+        } else if (requestCode == 1251) {
+            binding.setBranchesLocationNearDto((BranchesLocationNearDto) data.getSerializableExtra("near_outlets"));
         } else if (requestCode == 1009) {
             MarketingCouponDto usable_coupon = (MarketingCouponDto) data.getSerializableExtra("usable_coupon");
             binding.setSelectedMarketingCouponDto(usable_coupon);

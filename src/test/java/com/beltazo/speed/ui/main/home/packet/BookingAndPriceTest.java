@@ -53,6 +53,10 @@ public class BookingAndPriceTest {
         assertEquals("请选择取件时间", phone.toast());
         phone.click("rl_book_time").click("QTabView#1");
         Users.tapText(phone, "10:00");
+        phone.click("rl_delivery_type"); // the receiver's nearby outlet
+        Users.tapText(phone, "冠县城区网点");
+        phone.click("btn_confirm");
+        assertTrue(Users.shows(phone, "冠县城区网点"));
         phone.click("iv_photo").click("tv_confirm");
         Users.pickFromList(phone, 0);
         phone.click("btn_confirm").click("tv_currently_pay").click("btn_confirm");
