@@ -12,6 +12,12 @@ import androidx.databinding.ObservableField;
 import com.beltazo.speed.R;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.beltazo.speed.model.business.BranchesLocationNearDto;
+import com.beltazo.speed.model.business.PaymentCollectionRequest;
+import com.beltazo.speed.model.packet.PackingConfigViewDto;
+import com.beltazo.speed.util.GeneralUtils;
+import java.util.List;
+import java.util.Locale;
+import com.beltazo.speed.ui.main.home.PaymentCollectionActivity;
 import com.beltazo.speed.databinding.ActivityBookingShippingBinding;
 import com.beltazo.speed.databinding.DialogPayModeBinding;
 import com.beltazo.speed.model.business.InsuredRequest;
@@ -60,6 +66,7 @@ public class BookingShippingActivity extends BaseViewDataBindingActivity<Activit
     private OrderVM orderVM;
     private AmapAddressActivity.AddressType addressType;
     private int upload_position;
+    private final ArrayList<PackingConfigViewDto> selectedPackings = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -251,6 +258,31 @@ public class BookingShippingActivity extends BaseViewDataBindingActivity<Activit
             case R.id.tv_packing_info:
                 openActivity(PackingInfoActivity.class, null);
                 break;
+            case R.id.ll_packing_service:
+                bundle.putSerializable("packing_service_selected_list", new ArrayList<>(selectedPackings));
+                openActivityForResult(SelectPackingActivity.class, bundle, 1008);
+                break;
+            case R.id.rl_payment_collection:
+                PaymentCollectionRequest paymentCollectionRequest = new PaymentCollectionRequest();
+                paymentCollectionRequest.setCod_cost(binding.getRequest().getCod_cost());
+                paymentCollectionRequest.setCod_goods_value_certificates(binding.getRequest().getCod_goods_value_certificates());
+                bundle.putSerializable("payment_collection_request", paymentCollectionRequest);
+                openActivityForResult(PaymentCollectionActivity.class, bundle, 1265);
+                break;
+            case R.id.rl_packet_reward:
+                new PacketRewardDialog(this) {
+                    @Override
+                    public void onUserClick(View v) {
+                        super.onUserClick(v);
+                        if (v.getId() == R.id.btn_confirm) {
+                            dismiss();
+                            String value = binding.etGratuityAmount.getText().toString();
+                            BookingShippingActivity.this.binding.getRequest().setGratuity_amount(TextUtils.isEmpty(value) ? 0 : Double.parseDouble(value));
+                            calculateFreightFee();
+                        }
+                    }
+                }.setGratuityAmount(binding.getRequest().getGratuity_amount()).show();
+                break;
         }
     }
 
@@ -300,7 +332,7 @@ public class BookingShippingActivity extends BaseViewDataBindingActivity<Activit
             to.setGoods_volume(from.getGoods_volume());
             to.setGoods_weight(from.getGoods_weight());
             to.setGoods_count(from.getGoods_count());
-            binding.getRequest().setPackings(new ArrayList<>());
+            binding.getRequest().setPackings(packings());
             new TextDialog(this) {
                 @Override
                 public void onUserClick(View v) {
@@ -343,6 +375,9 @@ public class BookingShippingActivity extends BaseViewDataBindingActivity<Activit
         request.setInsured_price(order.getInsured_price());
         request.setInsured_price_certificates(order.getInsured_price_certificates());
         request.setCoupon_id(order.getCoupon_id());
+        request.setIs_cod(order.isIs_cod());
+        request.setCod_cost(order.getCod_cost());
+        request.setGratuity_amount(order.getGratuity_amount());
         request.setConsignee_address(new ArrayList<>());
         OrderShippingCostAddressRequest costAddressRequest = new OrderShippingCostAddressRequest();
         costAddressRequest.setEnd_index(1);
@@ -353,8 +388,24 @@ public class BookingShippingActivity extends BaseViewDataBindingActivity<Activit
         costAddressRequest.setGoods_weight(from.getGoods_weight());
         costAddressRequest.setGoods_volume(from.getGoods_volume());
         request.getConsignee_address().add(costAddressRequest);
-        request.setPackings(new ArrayList<>());
+        request.setPackings(packings());
         orderVM.postCalculateFreight(request);
+    }
+
+    /** The chosen packings, one entry a unit, as the small-pieces form sends them. */
+    private List<PackingConfigViewDto> packings() {
+        List<PackingConfigViewDto> packings = new ArrayList<>();
+        for (PackingConfigViewDto selected : selectedPackings) {
+            for (int i = 0; i < selected.getCount(); i++) {
+                PackingConfigViewDto packing = new PackingConfigViewDto();
+                packing.setPacking_config_id(selected.getPacking_config_id());
+                packing.setPacking_category_config_id(selected.getPacking_category_config_id());
+                packing.setPacking_title(selected.getPacking_title());
+                packing.setPrice(selected.getPrice());
+                packings.add(packing);
+            }
+        }
+        return packings;
     }
 
     private void setAddress(UserAddressBookDto userAddressBookDto) {
@@ -414,6 +465,28 @@ public class BookingShippingActivity extends BaseViewDataBindingActivity<Activit
             binding.getRequest().setInsured_config_id(insuredRequest != null ? insuredRequest.getInsured_config_id() : 0);
             binding.getRequest().setInsured_price_certificates(insuredRequest != null ? insuredRequest.getInsured_price_certificates() : null);
             binding.getRequest().setInsured_price(insuredRequest != null ? insuredRequest.getInsured_price() : 0.0);
+            calculateFreightFee();
+        } else if (requestCode == 1008) {
+            selectedPackings.clear();
+            List<PackingConfigViewDto> selectedList = (List<PackingConfigViewDto>) data.getSerializableExtra("packing_service_selected_list");
+            StringBuilder desc = new StringBuilder();
+            int count = 0;
+            double amount = 0D;
+            if (selectedList != null) {
+                selectedPackings.addAll(selectedList);
+                for (PackingConfigViewDto packing : selectedList) {
+                    desc.append("\n").append(packing.getPacking_title()).append("  x").append(packing.getCount());
+                    amount = amount + packing.getPrice() * packing.getCount();
+                    count = count + packing.getCount();
+                }
+            }
+            binding.getPackingServiceDetailedDesc().set(count == 0 ? "" : String.format(Locale.CHINESE, "已选%d项，共计%s元：%s", count, GeneralUtils.formatNumber(amount), desc));
+            calculateFreightFee();
+        } else if (requestCode == 1265) {
+            PaymentCollectionRequest paymentCollectionRequest = (PaymentCollectionRequest) data.getSerializableExtra("payment_collection_request");
+            binding.getRequest().setIs_cod(paymentCollectionRequest != null);
+            binding.getRequest().setCod_goods_value_certificates(paymentCollectionRequest != null ? paymentCollectionRequest.getCod_goods_value_certificates() : null);
+            binding.getRequest().setCod_cost(paymentCollectionRequest != null ? paymentCollectionRequest.getCod_cost() : 0D);
             calculateFreightFee();
         } else if (requestCode == 1251) {
             binding.setBranchesLocationNearDto((BranchesLocationNearDto) data.getSerializableExtra("near_outlets"));

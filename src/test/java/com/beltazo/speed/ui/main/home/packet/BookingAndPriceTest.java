@@ -57,6 +57,8 @@ public class BookingAndPriceTest {
         Users.tapText(phone, "冠县城区网点");
         phone.click("btn_confirm");
         assertTrue(Users.shows(phone, "冠县城区网点"));
+        phone.click("rl_packet_reward").click("tv_gratuity_amount_five").click("btn_confirm");
+        phone.click("ll_packing_service").click("iv_packing_service_plus#1").click("btn_confirm");
         phone.click("iv_photo").click("tv_confirm");
         Users.pickFromList(phone, 0);
         phone.click("btn_confirm").click("tv_currently_pay").click("btn_confirm");
@@ -64,7 +66,7 @@ public class BookingAndPriceTest {
         assertEquals("OrderDetailActivity", phone.title());
         assertTrue(Users.shows(phone, "待接单"));
         assertTrue(Users.shows(phone, "李四  13800000013"));
-        assertTrue(Users.shows(phone, "起步价：8.00\n超重费(4.0公斤)：6.00\n订单总额：14.00"));
+        assertTrue(Users.shows(phone, "起步价：8.00\n超重费(4.0公斤)：6.00\n包装费：8.00\n小费：5.00\n订单总额：27.00"));
     }
 
     @Test
