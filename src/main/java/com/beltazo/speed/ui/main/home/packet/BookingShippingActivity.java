@@ -10,17 +10,11 @@ import androidx.databinding.ObservableDouble;
 import androidx.databinding.ObservableField;
 
 import com.beltazo.speed.R;
-import com.bigkoo.pickerview.builder.TimePickerBuilder;
-import com.beltazo.speed.model.business.BranchesLocationNearDto;
-import com.beltazo.speed.model.business.PaymentCollectionRequest;
-import com.beltazo.speed.model.packet.PackingConfigViewDto;
-import com.beltazo.speed.util.GeneralUtils;
-import java.util.List;
-import java.util.Locale;
-import com.beltazo.speed.ui.main.home.PaymentCollectionActivity;
 import com.beltazo.speed.databinding.ActivityBookingShippingBinding;
 import com.beltazo.speed.databinding.DialogPayModeBinding;
+import com.beltazo.speed.model.business.BranchesLocationNearDto;
 import com.beltazo.speed.model.business.InsuredRequest;
+import com.beltazo.speed.model.business.PaymentCollectionRequest;
 import com.beltazo.speed.model.business.TransportBusinessType;
 import com.beltazo.speed.model.business.VehicleTransportBusinessConfigViewDto;
 import com.beltazo.speed.model.coupon.MarketingCouponDto;
@@ -36,6 +30,7 @@ import com.beltazo.speed.model.order.OrderShippingCostRequest;
 import com.beltazo.speed.model.order.OrderSourceType;
 import com.beltazo.speed.model.order.PayMode;
 import com.beltazo.speed.model.order.SmallPiecesOrderRequest;
+import com.beltazo.speed.model.packet.PackingConfigViewDto;
 import com.beltazo.speed.model.user.UserAddressBookDto;
 import com.beltazo.speed.model.user.UserDto;
 import com.beltazo.speed.net.viewmodel.order.OrderVM;
@@ -45,17 +40,22 @@ import com.beltazo.speed.ui.dialog.TextDialog;
 import com.beltazo.speed.ui.main.home.AmapAddressActivity;
 import com.beltazo.speed.ui.main.home.InsuredActivity;
 import com.beltazo.speed.ui.main.home.OrderCostCheckListActivity;
+import com.beltazo.speed.ui.main.home.PaymentCollectionActivity;
 import com.beltazo.speed.ui.main.home.coupon.UsableCouponListActivity;
 import com.beltazo.speed.ui.main.home.moving.BookTimeDialog;
 import com.beltazo.speed.ui.main.mine.address.AddressBookActivity;
 import com.beltazo.speed.ui.main.mine.address.SelectAddressActivity;
 import com.beltazo.speed.ui.main.order.OrderDetailActivity;
 import com.beltazo.speed.ui.main.order.PayModeDialog;
+import com.beltazo.speed.util.GeneralUtils;
 import com.beltazo.speed.util.SPManager;
 import com.beltazo.speed.util.TimeUtils;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * 预约寄件: a small-pieces order to one receiver, priced as it is filled in, then placed and shown
