@@ -134,8 +134,9 @@ public class HomeFragment extends BaseViewDataBindingFragment<FragmentHomeBindin
                         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                                 || ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                             // Without location permission the screen falls back to a fixed county
-                            // and its adcode so the tabs still load.
+                            // and its adcode, stored as a picked one is, so the tabs still load.
                             binding.tvCurrentCounty.setText("冠县");
+                            SPManager.newInstance().putString("amap_adcode", "371525");
                             businessVM.getVehicleTransportBusinessConfig("371525");
                         }
                     }

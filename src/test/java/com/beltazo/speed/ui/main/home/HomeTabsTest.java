@@ -68,8 +68,7 @@ public class HomeTabsTest {
 
     @Test
     public void eachTabOpensItsForm() {
-        phone.click("ll_current_county").click("tv_city_name#1").click("tv_county_name#0");
-        assertEquals("冠县", county());
+        assertEquals("冠县", county()); // the fallback county, no location permission
         phone.click("TabView#2");
         phone.find("cl_help_delivery");
         phone.click("TabView#3");
