@@ -77,7 +77,13 @@ public final class Users {
 
     /** On the login screen: types the number and the password and logs in. */
     public static Phone logIn(Phone phone, String number, String password) {
-        return phone.type("et_login_phone", number).type("EditText#0", password).click("btn_login");
+        return closeOffers(phone.type("et_login_phone", number).type("EditText#0", password).click("btn_login"));
+    }
+
+    /** Closes what a signed-in user is offered in the stored county (its red packet, its coupons), taking none. */
+    public static Phone closeOffers(Phone phone) {
+        while (phone.title().endsWith("RedPacketDialog") || phone.title().endsWith("CouponListDialog")) phone.click("iv_dialog_close");
+        return phone;
     }
 
     /** Registers number at the backend, launches, taps the entries that lead to the login screen and logs in there. */
@@ -107,7 +113,7 @@ public final class Users {
         openLogin(phone).click("ll_register");
         phone.type("EditText#0", number).click("tv_send_code").click("btn_captcha_verify");
         phone.type("EditText#1", phone.backend.lastPassCode(number));
-        phone.type("EditText#2", PASSWORD).type("et_password", PASSWORD).click("tv_register");
+        closeOffers(phone.type("EditText#2", PASSWORD).type("et_password", PASSWORD).click("tv_register"));
         phone.click("nav_home").click("ll_current_county").click("ll_current_county");
         while (phone.dialog() != null) { // the red packet and the coupons on offer; takes the common coupon
             if (phone.title().endsWith("CouponListDialog")) phone.click("iv_available_coupon_receive#1");

@@ -34,7 +34,7 @@ public class ForgotPasswordTest {
         phone.type("EditText#0", "13700137000").click("tv_send_code").click("btn_captcha_verify");
         assertEquals("ForgotPasswordActivity", phone.title());
         phone.type("EditText#1", phone.backend.lastPassCode("13700137000"));
-        phone.type("et_password", "newpass").type("EditText#2", "newpass").click("tv_confirm");
+        Users.closeOffers(phone.type("et_password", "newpass").type("EditText#2", "newpass").click("tv_confirm"));
         assertEquals("MainActivity", phone.title());
         assertTrue(phone.screen().contains("\"用户7000\""));
 

@@ -36,7 +36,7 @@ public class RegisterTest {
         phone.click("btn_captcha_verify");
         assertEquals("RegisterActivity", phone.title());
         phone.type("EditText#1", phone.backend.lastPassCode("13800138000"));
-        phone.type("et_password", "secret1").type("EditText#2", "secret1").click("tv_register");
+        Users.closeOffers(phone.type("et_password", "secret1").type("EditText#2", "secret1").click("tv_register"));
         assertEquals("注册成功", phone.toast());
         assertEquals("MainActivity", phone.title());
         assertTrue(phone.screen().contains("\"用户8000\""));

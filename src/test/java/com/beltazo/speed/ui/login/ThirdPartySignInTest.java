@@ -37,11 +37,11 @@ public class ThirdPartySignInTest {
         assertEquals(bindingScreen, phone.title());
         phone.type("et_login_phone", "13600136000").type("EditText#0", "pw123456").click("btn_binding_login");
         assertEquals(bindingScreen + " > TipDialog", phone.title());
-        phone.click("tv_dialog_confirm");
+        Users.closeOffers(phone.click("tv_dialog_confirm"));
         assertEquals("MainActivity", phone.title());
         assertTrue(phone.screen().contains("\"用户6000\""));
 
-        phone.click("ll_user_info").click("ll_sign_out").click("ll_user_info").click(button);
+        Users.closeOffers(phone.click("ll_user_info").click("ll_sign_out").click("ll_user_info").click(button));
         assertEquals("MainActivity", phone.title());
         assertTrue(phone.screen().contains("\"用户6000\""));
     }

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 11 and 12: a new user who picks a county is offered its red packet and its coupons, and claims them once. */
+/** Jobs 11 and 12: a new user is offered the county's red packet and coupons at sign-in, and claims them once. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeGiftsTest {
     private Phone phone;
@@ -25,7 +25,8 @@ public class WelcomeGiftsTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        Users.signIn(phone, "13800001234", "ll_notification_message"); // the inbox asks to log in
+        Users.register(phone, "13800001234", Users.PASSWORD);
+        Users.launch(phone, "ll_notification_message"); // the inbox asks to log in
     }
 
     @After
@@ -43,7 +44,8 @@ public class WelcomeGiftsTest {
 
     @Test
     public void redPacketThenCouponsAreClaimedOnce() {
-        pickGuanxian(); // both offers come up, in the order their answers arrive
+        // both offers of the fallback county come up at sign-in, in the order their answers arrive
+        phone.type("et_login_phone", "13800001234").type("EditText#0", Users.PASSWORD).click("btn_login");
         boolean redPacket = false, coupons = false;
         for (int i = 0; i < 2; i++) {
             if (phone.title().endsWith("RedPacketDialog")) {
