@@ -291,7 +291,7 @@ public class EasyMoveOrderActivity extends BaseViewDataBindingActivity<ActivityE
         super.onUserClick(view);
         switch (view.getId()) {
             case R.id.btn_confirm:
-                // Checks run in this order: booking time, move-out county, move-in list, then
+                // Checks run in this order: booking time, move-out county, move-in county, then
                 // photos. A missing time also opens the time picker straight away.
                 if (TextUtils.isEmpty(binding.getRequest().getBook_time())) {
                     showToast("请选择预约时间");
@@ -306,7 +306,8 @@ public class EasyMoveOrderActivity extends BaseViewDataBindingActivity<ActivityE
                     binding.scrollView.smoothScrollTo(0, binding.llAddressInfo.getTop());
                     return;
                 }
-                if (binding.getRequest().getGoods_address().isEmpty()) {
+                if (binding.getRequest().getGoods_address().size() < 2
+                        || TextUtils.isEmpty(binding.getRequest().getGoods_address().get(1).getEnd_county_code())) {
                     showToast("请选择搬入地址");
                     binding.scrollView.smoothScrollTo(0, binding.llAddressInfo.getTop());
                     return;

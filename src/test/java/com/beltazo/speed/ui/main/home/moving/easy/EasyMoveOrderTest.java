@@ -41,6 +41,8 @@ public class EasyMoveOrderTest {
         phone.click("rl_from_address").type("et_house_number", "2单元").click("ll_floor");
         Users.pickFromList(phone, 1); // 中楼层
         phone.click("tv_confirm");
+        phone.click("btn_confirm"); // no move-in address yet
+        assertEquals("请选择搬入地址", phone.toast());
         phone.click("rl_to_address").type("et_search", "东昌路").click("LinearLayout#0").type("et_house_number", "5号").click("ll_floor");
         Users.pickFromList(phone, 2); // 电梯
         phone.click("tv_confirm");
