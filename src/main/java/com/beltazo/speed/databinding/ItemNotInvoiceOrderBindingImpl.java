@@ -122,7 +122,7 @@ public class ItemNotInvoiceOrderBindingImpl extends ItemNotInvoiceOrderBinding {
             mDirtyFlags = 0;
         }
         boolean isSelected = false;
-        java.lang.String orderIdText = null;
+        java.lang.String orderNo = null;
         java.lang.String orderAmountText = null;
         com.beltazo.speed.model.order.UnSuanceInvoiceOrderDto unSuanceInvoiceOrderDto = mUnSuanceInvoiceOrderDto;
 
@@ -131,8 +131,8 @@ public class ItemNotInvoiceOrderBindingImpl extends ItemNotInvoiceOrderBinding {
                 if (unSuanceInvoiceOrderDto != null) {
                     // read unSuanceInvoiceOrderDto.isIs_selected()
                     isSelected = unSuanceInvoiceOrderDto.isIs_selected();
-                    // read java.lang.String.valueOf(unSuanceInvoiceOrderDto.getOrder_id())
-                    orderIdText = java.lang.String.valueOf(unSuanceInvoiceOrderDto.getOrder_id());
+                    // read unSuanceInvoiceOrderDto.getOrder_no()
+                    orderNo = unSuanceInvoiceOrderDto.getOrder_no();
                     // read com.beltazo.speed.util.GeneralUtils.formatMoneyNumber(unSuanceInvoiceOrderDto.getOrder_amount())
                     orderAmountText = com.beltazo.speed.util.GeneralUtils.formatMoneyNumber(unSuanceInvoiceOrderDto.getOrder_amount());
                 }
@@ -140,7 +140,7 @@ public class ItemNotInvoiceOrderBindingImpl extends ItemNotInvoiceOrderBinding {
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, isSelected);
-            TextViewBindingAdapter.setText(this.mboundView2, orderIdText);
+            TextViewBindingAdapter.setText(this.mboundView2, orderNo);
             TextViewBindingAdapter.setText(this.mboundView3, orderAmountText);
         }
     }

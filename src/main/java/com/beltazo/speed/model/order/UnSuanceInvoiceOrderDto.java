@@ -10,11 +10,16 @@ import com.beltazo.speed.model.BaseEntity;
  */
 public class UnSuanceInvoiceOrderDto extends BaseEntity {
     private long order_id;
+    private String order_no;
     private double order_amount;
     private boolean is_selected;
 
     public long getOrder_id() {
         return order_id;
+    }
+
+    public String getOrder_no() {
+        return order_no;
     }
 
     public double getOrder_amount() {

@@ -45,6 +45,7 @@ public class InvoiceApplyTest {
         phone.click("LinearLayout#0");
         assertEquals("InvoiceRecordAddActivity", phone.title());
         assertTrue(phone.screen().contains("张三"));
+        assertTrue(Users.shows(phone, first) && Users.shows(phone, second)); // the rows name the order numbers
 
         row(0).performClick();
         phone.settle();
