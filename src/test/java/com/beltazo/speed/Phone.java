@@ -169,6 +169,15 @@ public class Phone {
             if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 while (!stack.isEmpty()) close();
             }
+            ActivityController<?> running = null; // CLEAR_TOP|SINGLE_TOP: a running one closes the screens above it and takes the intent
+            for (ActivityController<?> c : stack) if (running == null && c.get().getClass() == activityClass(next)) running = c;
+            int clearTop = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+            if (running != null && (next.getFlags() & clearTop) == clearTop) {
+                while (stack.peek() != running) close();
+                if (stopped.remove(running)) running.restart();
+                running.newIntent(next).resume();
+                continue;
+            }
             open(next);
         }
         return !started.isEmpty();

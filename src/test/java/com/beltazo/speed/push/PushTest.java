@@ -2,7 +2,6 @@ package com.beltazo.speed.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -47,10 +46,13 @@ public class PushTest {
         assertEquals(1, played.size());
 
         push(MessageReceiver.ACTION_NOTIFICATION_OPENED, "{\"message_type\":\"Task\",\"order_id\":42}");
+        push(MessageReceiver.ACTION_NOTIFICATION_OPENED, "{\"message_type\":\"Task\",\"order_id\":42}");
         assertEquals("OrderDetailActivity", phone.title());
         assertFalse(SPManager.newInstance().getBoolean(PushHandlerActivity.IS_CLICK_PUSH_MSG, true));
+        phone.back(); // the running Main, without a second upgrade notice, and no other Main under it
+        assertEquals("MainActivity", phone.title());
         phone.back();
-        assertTrue(phone.title().startsWith("MainActivity"));
+        assertEquals("(no activity)", phone.title());
     }
 
     @Test

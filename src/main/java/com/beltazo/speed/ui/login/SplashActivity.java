@@ -93,10 +93,11 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * Main is always the bottom screen; the guide (first open) or the pushed order goes on top.
+     * A running Main is brought forward (the screens above it close) rather than started anew.
      */
     private void start() {
         List<Intent> intents = new ArrayList<>();
-        intents.add(new Intent(this, MainActivity.class));
+        intents.add(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         if (SPManager.newInstance().getBoolean("is_first_open", true)) {
             intents.add(new Intent(this, GuideActivity.class));
         } else if (SPManager.newInstance().getBoolean(PushHandlerActivity.IS_CLICK_PUSH_MSG, false)) {
