@@ -17,6 +17,8 @@ public class FastConsumptionGoodsAddressRequestHolder extends BaseViewDataBindin
     public FastConsumptionGoodsAddressRequestHolder(View itemView) {
         super(itemView);
         binding.setClick(this);
+        // The row's 地址簿 line is not bound; it opens the address book as tv_to_address_book does.
+        binding.llToAddressBook.setOnClickListener(this::onUserClick);
         // Nested adapters start empty here because the row data only arrives in bind.
         binding.setFastConsumptionGoodsRequestAdapter(new FastConsumptionGoodsRequestAdapter(new ArrayList<>()));
         binding.setFastConsumptionGoodsAdditionalServiceAdapter(new FastConsumptionGoodsAdditionalServiceAdapter(new ArrayList<>()));

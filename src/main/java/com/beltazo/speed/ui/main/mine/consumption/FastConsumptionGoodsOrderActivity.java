@@ -10,7 +10,9 @@ import androidx.databinding.ObservableDouble;
 
 import com.beltazo.speed.R;
 import com.beltazo.speed.databinding.ActivityFastConsumptionGoodsOrderBinding;
+import com.beltazo.speed.model.business.PaymentCollectionRequest;
 import com.beltazo.speed.model.business.TransportBusinessType;
+import com.beltazo.speed.model.business.VehicleTransportBusinessConfigViewDto;
 import com.beltazo.speed.model.consumption.FastConsumptionGoodsDto;
 import com.beltazo.speed.model.coupon.MarketingCouponDto;
 import com.beltazo.speed.model.order.AddressType;
@@ -18,14 +20,21 @@ import com.beltazo.speed.model.order.BookTimeChildDto;
 import com.beltazo.speed.model.order.BookTimeDto;
 import com.beltazo.speed.model.order.FastConsumptionGoodsOrderRequest;
 import com.beltazo.speed.model.order.FreightType;
+import com.beltazo.speed.model.order.OrderCostChecklistDto;
 import com.beltazo.speed.model.order.OrderGoodsBaseRequest;
+import com.beltazo.speed.model.order.OrderGoodsChecklistRequest;
+import com.beltazo.speed.model.order.OrderShippingCostAddressRequest;
+import com.beltazo.speed.model.order.OrderShippingCostRequest;
 import com.beltazo.speed.model.order.OrderSourceType;
 import com.beltazo.speed.model.user.UserAddressBookDto;
 import com.beltazo.speed.model.user.UserDto;
+import com.beltazo.speed.net.viewmodel.business.BusinessVM;
 import com.beltazo.speed.net.viewmodel.order.OrderVM;
 import com.beltazo.speed.ui.base.BaseViewDataBindingActivity;
 import com.beltazo.speed.ui.dialog.TextDialog;
 import com.beltazo.speed.ui.main.home.AmapAddressActivity;
+import com.beltazo.speed.ui.main.home.OrderCostCheckListActivity;
+import com.beltazo.speed.ui.main.home.PaymentCollectionActivity;
 import com.beltazo.speed.ui.main.home.coupon.UsableCouponListActivity;
 import com.beltazo.speed.ui.main.home.moving.BookTimeDialog;
 import com.beltazo.speed.ui.main.mine.address.AddressBookActivity;
@@ -88,6 +97,7 @@ public class FastConsumptionGoodsOrderActivity extends BaseViewDataBindingActivi
                 case R.id.iv_order_goods_address_add:
                     addAddressData();
                     break;
+                case R.id.ll_to_address_book:
                 case R.id.tv_to_address_book:
                     addressType = AmapAddressActivity.AddressType.To;
                     Bundle bundle = new Bundle();
@@ -101,8 +111,29 @@ public class FastConsumptionGoodsOrderActivity extends BaseViewDataBindingActivi
                     }
                     openActivityForResult(SelectFastConsumptionGoodsListActivity.class, goods_bundle, 1016);
                     break;
+                case R.id.rl_payment_collection:
+                    Bundle collection_bundle = new Bundle();
+                    PaymentCollectionRequest paymentCollectionRequest = new PaymentCollectionRequest();
+                    paymentCollectionRequest.setCod_cost(item.getFast_consumption_goods_cod_cost());
+                    collection_bundle.putSerializable("payment_collection_request", paymentCollectionRequest);
+                    openActivityForResult(PaymentCollectionActivity.class, collection_bundle, 1265);
+                    break;
             }
         });
+
+        // The business config of the county the coupon list asks for: coupons and the order go by it.
+        BusinessVM businessVM = getViewModel(BusinessVM.class);
+        businessVM.getVehicleTransportBusinessConfigResult.observe(this, result -> {
+            if (result.getError() == null && result.getData() != null) {
+                for (VehicleTransportBusinessConfigViewDto item : result.getData()) {
+                    if (item.isEnabled() && item.getTransport_business() == TransportBusinessType.FastConsumptionGoods) {
+                        binding.setVehicleTransportBusinessConfigViewDto(item);
+                        binding.getRequest().setVehicle_transport_business_config_id(item.getVehicle_transport_business_config_id());
+                    }
+                }
+            }
+        });
+        businessVM.getVehicleTransportBusinessConfig(SPManager.newInstance().getString("amap_adcode", null));
 
         orderVM = getViewModel(OrderVM.class);
         orderVM.getBookTimeListResult.observe(this, result -> {
@@ -117,8 +148,25 @@ public class FastConsumptionGoodsOrderActivity extends BaseViewDataBindingActivi
                         FastConsumptionGoodsOrderActivity.this.binding.getRequest().setIs_book(true);
                         FastConsumptionGoodsOrderActivity.this.binding.getRequest().setBook_time(TimeUtils.date2String(calendar.getTime()));
                         dismiss();
+                        calculateFreightFee();
                     }
                 }.setDialogTitle("选择取件时间").setBookTimeList(result.getData()).show();
+            }
+        });
+        orderVM.postCalculateFreightResult.observe(this, result -> {
+            // OrderTotal is the payable total; every other negative line is a discount.
+            if (result.getError() == null && result.getData() != null && !result.getData().isEmpty()) {
+                double discountAmount = 0d;
+                double totalAmount = 0d;
+                for (OrderCostChecklistDto orderCostChecklistDto : result.getData()) {
+                    if ("OrderTotal".equals(orderCostChecklistDto.getCost_code())) {
+                        totalAmount = orderCostChecklistDto.getCost_value();
+                    } else if (orderCostChecklistDto.getCost_value() < 0) {
+                        discountAmount = discountAmount - orderCostChecklistDto.getCost_value();
+                    }
+                }
+                binding.getDiscountAmount().set(discountAmount);
+                binding.getTotalAmount().set(totalAmount);
             }
         });
         orderVM.postOrderFastConsumptionGoodsResult.observe(this, result -> {
@@ -177,6 +225,13 @@ public class FastConsumptionGoodsOrderActivity extends BaseViewDataBindingActivi
                 coupon_bundle.putSerializable("vehicle_transport_business", binding.getVehicleTransportBusinessConfigViewDto());
                 coupon_bundle.putSerializable("usable_coupon", binding.getSelectedMarketingCouponDto());
                 openActivityForResult(UsableCouponListActivity.class, coupon_bundle, 1009);
+                break;
+            case R.id.ll_order_cost_check_list:
+                if (orderVM.postCalculateFreightResult.getValue() != null && orderVM.postCalculateFreightResult.getValue().getData() != null) {
+                    Bundle cost_bundle = new Bundle();
+                    cost_bundle.putSerializable("Order_Cost_Check_List", new ArrayList<>(orderVM.postCalculateFreightResult.getValue().getData()));
+                    openActivity(OrderCostCheckListActivity.class, cost_bundle);
+                }
                 break;
             case R.id.btn_confirm:
                 placeOrder();
@@ -271,6 +326,65 @@ public class FastConsumptionGoodsOrderActivity extends BaseViewDataBindingActivi
             MarketingCouponDto usable_coupon = (MarketingCouponDto) data.getSerializableExtra("usable_coupon");
             binding.setSelectedMarketingCouponDto(usable_coupon);
             binding.getRequest().setCoupon_id(usable_coupon != null ? usable_coupon.getMarketing_coupon_id() : 0L);
+        } else if (requestCode == 1265) {
+            // No request back turns the receiver's collection off.
+            PaymentCollectionRequest paymentCollectionRequest = (PaymentCollectionRequest) data.getSerializableExtra("payment_collection_request");
+            OrderGoodsBaseRequest item = binding.getAdapter().data.get(current_editing_position);
+            item.setIs_fast_consumption_goods_cod(paymentCollectionRequest != null);
+            item.setFast_consumption_goods_cod_cost(paymentCollectionRequest != null ? paymentCollectionRequest.getCod_cost() : 0D);
+            binding.getAdapter().notifyItemChanged(current_editing_position);
         }
+        calculateFreightFee();
+    }
+
+    /**
+     * Quotes the order once the sender and every receiver are filled in, from the fields the order
+     * is placed with: receivers with their collection, their goods, the pick-up time and coupon.
+     */
+    private void calculateFreightFee() {
+        if (TextUtils.isEmpty(binding.getFromOrderGoodsBaseRequest().getEnd_county_code())) {
+            return;
+        }
+        for (OrderGoodsBaseRequest item : binding.getAdapter().data) {
+            if (TextUtils.isEmpty(item.getConsignee_phone())) {
+                return;
+            }
+        }
+        OrderShippingCostRequest request = new OrderShippingCostRequest();
+        request.setSource_type(OrderSourceType.TMS);
+        request.setFreight_type(FreightType.General);
+        request.setTransport_business_type(TransportBusinessType.FastConsumptionGoods);
+        request.setIs_book(binding.getRequest().isIs_book());
+        request.setBook_time(binding.getRequest().getBook_time());
+        request.setUser_id(binding.getRequest().getUser_id());
+        request.setCounty_code(binding.getRequest().getCounty_code());
+        request.setLongitude(binding.getRequest().getLongitude());
+        request.setLatitude(binding.getRequest().getLatitude());
+        request.setAddress(binding.getRequest().getShipping_address());
+        request.setCoupon_id(binding.getRequest().getCoupon_id());
+        request.setConsignee_address(new ArrayList<>());
+        request.setGoods_checklist(new ArrayList<>());
+        for (int i = 0; i < binding.getAdapter().data.size(); i++) {
+            OrderGoodsBaseRequest item = binding.getAdapter().data.get(i);
+            OrderShippingCostAddressRequest costAddressRequest = new OrderShippingCostAddressRequest();
+            costAddressRequest.setEnd_index(i + 1);
+            costAddressRequest.setEnd_county_code(item.getEnd_county_code());
+            costAddressRequest.setEnd_longitude(item.getEnd_longitude());
+            costAddressRequest.setEnd_latitude(item.getEnd_latitude());
+            costAddressRequest.setEnd_address(item.getEnd_address());
+            costAddressRequest.setFast_consumption_goods_additional_service_ids(item.getFast_consumption_goods_additional_service_ids());
+            costAddressRequest.setIs_fast_consumption_goods_cod(item.isIs_fast_consumption_goods_cod());
+            costAddressRequest.setFast_consumption_goods_cod_cost(item.getFast_consumption_goods_cod_cost());
+            request.getConsignee_address().add(costAddressRequest);
+            if (item.getFast_consumption_goods_list() != null) {
+                for (FastConsumptionGoodsDto goods : item.getFast_consumption_goods_list()) {
+                    OrderGoodsChecklistRequest checklistRequest = new OrderGoodsChecklistRequest();
+                    checklistRequest.setFast_consumption_goods_id(goods.getFast_consumption_goods_id());
+                    checklistRequest.setGoods_count(goods.getCount());
+                    request.getGoods_checklist().add(checklistRequest);
+                }
+            }
+        }
+        orderVM.postCalculateFreight(request);
     }
 }

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29: order one's own approved goods from the Mine tab: sender and receiver from the address book, goods, pick-up time. */
+/** Job 29: order one's own approved goods from the Mine tab for two receivers from the address book: goods, pick-up time, quote, coupon, cost list. */
 @RunWith(RobolectricTestRunner.class)
 public class FastConsumptionGoodsOrderPlaceTest {
     private Phone phone;
@@ -41,12 +41,23 @@ public class FastConsumptionGoodsOrderPlaceTest {
                 + "\"unit_price\":24,\"goods_weight\":12,\"freight_amount\":3,\"fast_consumption_goods_category_id\":1}")).getAsJsonObject();
         phone.backend.patch("fc_goods", "fast_consumption_goods_id", goods.get("fast_consumption_goods_id").getAsLong(), "{\"status\":\"Success\"}");
 
+        Users.call(phone, "PUT", "MarketingCoupon/ReceiveMarketingCoupon/2/371525", "{}"); // the 通用优惠券
+
         phone.click("ll_consumption_config");
         phone.click("ll_from_address_book").click("AppCompatTextView#1");
         phone.click("tv_to_address_book").click("AppCompatTextView#4");
         phone.click("rl_select_fast_consumption_goods").click("iv_plus");
+        phone.click("btn_confirm").click("iv_order_goods_address_add");
+        phone.click("ll_to_address_book#1").click("AppCompatTextView#1"); // the second receiver
+        phone.click("rl_select_fast_consumption_goods#1").click("iv_plus").click("iv_plus");
         phone.click("btn_confirm").click("rl_book_time").click("AppCompatTextView#0");
-        phone.click("btn_confirm").click("tv_confirm");
+        assertTrue(Users.shows(phone, "65.9")); // start 45 + 8.4 km 11.90 + goods freight 3 x 3
+        phone.click("rl_coupon").click("iv_coupon_select").click("btn_confirm");
+        assertTrue(Users.shows(phone, "62.9"));
+        phone.click("ll_order_cost_check_list");
+        assertEquals("OrderCostCheckListActivity", phone.title());
+        assertTrue(Users.shows(phone, "通用优惠券"));
+        phone.back().click("btn_confirm").click("tv_confirm");
         assertEquals("OrderDetailActivity", phone.title());
 
         JsonObject order = JsonParser.parseString(Users.stored(phone, "Order/Query")).getAsJsonObject()
@@ -55,6 +66,10 @@ public class FastConsumptionGoodsOrderPlaceTest {
         assertEquals("张三", order.get("shipping").getAsString());
         assertEquals("李四", order.get("consignee").getAsString());
         assertTrue(order.get("is_book").getAsBoolean());
+        assertEquals(62.9, order.get("order_amount").getAsDouble(), 0.001);
+        JsonObject sent = phone.backend.rows("orders").get(0).getAsJsonObject("_request"); // the business and coupon the form sent
+        assertEquals(5, sent.get("vehicle_transport_business_config_id").getAsInt());
+        assertTrue(Users.stored(phone, "Order/FreightRecord/" + order.get("order_id").getAsLong()).contains("通用优惠券"));
         JsonObject item = order.getAsJsonArray("order_extentions").get(1).getAsJsonObject()
                 .getAsJsonArray("order_extention_goods_check_list").get(0).getAsJsonObject();
         assertEquals("纯净水", item.get("goods_name").getAsString());
