@@ -1068,7 +1068,7 @@ public class Backend extends Store {
             if (m == null) throw new Fail(400, "请选择车型");
             vehicle = get("vehicle_types", "vehicle_type_id", s(m, "vehicle_type_id"), "车型不存在");
         }
-        double distance = 0, weight = d(q, "goods_weight"), lng = d(q, "longitude"), lat = d(q, "latitude");
+        double distance = 0, weight = consignment(q, "goods_weight"), lng = d(q, "longitude"), lat = d(q, "latitude");
         boolean sumWeight = weight == 0;
         for (JsonObject st : stops) {
             if (lng != 0 || lat != 0) distance += km(lng, lat, d(st, "end_longitude"), d(st, "end_latitude"));
@@ -1170,6 +1170,12 @@ public class Backend extends Store {
         return list;
     }
 
+    /** A measure of the goods: the quote sends it on top, an order on its first goods row, which every stop copies. */
+    static double consignment(JsonObject q, String key) {
+        JsonArray rows = a(q, "goods_address");
+        return d(q, key) > 0 || rows.size() == 0 ? d(q, key) : d(rows.get(0).getAsJsonObject(), key);
+    }
+
     /** Fast-consumption goods named by a request. */
     static List<JsonObject> goods(JsonObject q) {
         List<JsonObject> list = objs(a(q, "goods_checklist"));
@@ -1188,17 +1194,16 @@ public class Backend extends Store {
         long oid = id();
         JsonObject first = stops.get(0);
         String goodsName = "";
-        double weight = 0, volume = 0;
+        double weight = consignment(q, "goods_weight"), volume = consignment(q, "goods_volume");
         JsonArray ext = new JsonArray();
         for (JsonObject g : objs(a(q, "goods_address"))) {
             if (!s(g, "goods_name").isEmpty() && !goodsName.contains(s(g, "goods_name"))) goodsName += (goodsName.isEmpty() ? "" : "、") + s(g, "goods_name");
-            if (!"Take".equals(s(g, "address_type"))) { // a pickup stop carries the same goods as its drop-off
-                weight += d(g, "goods_weight");
-                volume += d(g, "goods_volume");
-            }
             JsonArray list = new JsonArray();
             if (!s(g, "goods_name").isEmpty()) list.add(obj("goods_name", s(g, "goods_name"), "goods_count", Math.max(1, l(g, "goods_count")), "goods_photo", s(g, "goods_photo"), "goods_unit", "件"));
             for (JsonObject fg : objs(a(g, "fast_consumption_goods_list"))) {
+                if (!goodsName.contains(s(fg, "goods_name"))) goodsName += (goodsName.isEmpty() ? "" : "、") + s(fg, "goods_name");
+                weight += d(fg, "goods_weight") * Math.max(1, l(fg, "count"));
+                volume += d(fg, "goods_volume") * Math.max(1, l(fg, "count"));
                 list.add(copy(fg, obj("goods_count", Math.max(1, l(fg, "count")), "goods_price", d(fg, "unit_price"), "goods_photo", s(fg, "photos"), "goods_unit", s(fg, "unit")),
                         "goods_name", "fast_consumption_goods_additional_services"));
             }
@@ -1206,7 +1211,6 @@ public class Backend extends Store {
             ext.add(copy(g, obj("area_name", c == null ? "" : s(c, "county_name"), "order_status_str", label("OrderStatus", "PlaceOrder"),
                     "order_extention_goods_check_list", list), "address_type", "consignee", "consignee_phone", "end_address"));
         }
-        if (d(q, "goods_weight") > 0) weight = d(q, "goods_weight");
         JsonObject suite = first("worry_free_suites", x -> l(x, "worry_free_move_suite_config_id") == l(q, "worry_free_move_suite_config_id") && l(q, "worry_free_move_suite_config_id") > 0);
         if (suite == null) suite = first("easy_move_suites", x -> l(x, "easy_move_suite_config_id") == l(q, "easy_move_suite_config_id") && l(q, "easy_move_suite_config_id") > 0);
         boolean negotiate = q.has("user_biding_price") && d(q, "user_biding_price") > 0;

@@ -70,6 +70,6 @@ public class BatchShippingTest {
         assertTrue(Users.shows(phone, "李四  13800000013"));
         // the sender's goods row and one per receiver
         assertEquals(3, phone.screen().split("\"x1件\"").length - 1);
-        assertTrue(Users.shows(phone, "起步价：8.00\n超重费(4.0公斤)：6.00\n订单总额：14.00"));
+        assertTrue(Users.shows(phone, "起步价：8.00\n超重费(2.0公斤)：2.00\n订单总额：10.00"));
     }
 }
