@@ -237,7 +237,8 @@ public class Backend extends Store {
             insert("devices", row);
             return "true";
         });
-        usr("GET", C + "User/MonthSettleAvailable", r -> String.valueOf(monthAvailable(r.uid())));
+        // The user's month-settle standing (Mine shows the bills by it); an overdue bill only stops new 月结 orders (place()).
+        usr("GET", C + "User/MonthSettleAvailable", r -> String.valueOf(b(r.user, "_month_settle")));
         usr("GET", C + "User/GetRemainRedPacket/{county}", r -> b(r.user, "is_receive_red_packet") ? null
                 : first("red_packets", x -> s(x, "county_code").equals(r.p("county"))));
         usr("POST", C + "User/ReceiveRedPacket/{id}/{county}", r -> {
@@ -355,7 +356,7 @@ public class Backend extends Store {
             }
             return list;
         });
-        pub("GET", C + "AgentRecord/{county}", r -> get("agent_records", "county_code", r.p("county"), "当前区域暂无服务商"));
+        pub("GET", C + "AgentRecord/{county}", r -> first("agent_records", x -> s(x, "county_code").equals(r.p("county"))));
         pub("GET", C + "AgentBranchesConfig/{county}", r -> branches(x -> s(x, "county_code").equals(r.p("county")), r, Double.MAX_VALUE));
         pub("GET", C + "AgentBranchesConfig/List", r -> branches(x -> true, r, r.qi("max_distance", 5)));
         pub("GET", C + "AgentBranchesConfig/GetEntity/{id}", r -> get("agent_branches", "agent_branches_config_id", r.p("id"), "网点不存在"));
@@ -577,7 +578,12 @@ public class Backend extends Store {
     }
 
     void money() {
-        usr("GET", C + "Wallet", r -> wallet(r.uid()));
+        usr("GET", C + "Wallet", r -> {
+            JsonObject w = wallet(r.uid()).deepCopy();
+            w.add("alipay_auth_info", authOf(r.user, "AliPay"));
+            w.add("wx_pay_auth_info", authOf(r.user, "WeChat"));
+            return w;
+        });
         usr("POST", C + "Wallet/FirstSetPayPassword", r -> {
             JsonObject w = wallet(r.uid());
             if (b(w, "has_pay_pwd")) throw new Fail(400, "支付密码已设置");
@@ -893,7 +899,7 @@ public class Backend extends Store {
         JsonObject u = obj("user_id", uid, "phone", phone, "user_name", "用户" + phone.substring(Math.max(0, phone.length() - 4)),
                 "create_time", now(), "currently_login_time", now(), "account_status", "Normal", "role", "User",
                 "is_vip", false, "is_enterprise", false, "is_receive_red_packet", false, "enable_fast_consumption_goods", true,
-                "year_allow_cancel_order_count", 10, "user_integrals", 0, "_password", password, "_auths", new JsonArray());
+                "year_allow_cancel_order_count", 10, "user_integrals", 0, "_password", password, "_auths", new JsonArray(), "_month_settle", true);
         copy(c, u, "province_code", "province_name", "city_code", "city_name", "county_code", "county_name");
         insert("wallets", obj("wallet_id", id(), "user_id", uid, "balance", 0, "has_pay_pwd", false, "transfer_amount", 0,
                 "un_transfer_amount", 0, "password_error_count", 0));
@@ -1085,7 +1091,8 @@ public class Backend extends Store {
         line(lines, "StartPrice", "起步价", start, true);
         line(lines, "MileageFee", "超里程费(" + distance + "公里)", Math.max(0, distance - d(vehicle, "_start_km")) * d(vehicle, "_km_price"), false);
         line(lines, "OverweightFee", "超重费(" + round2(weight) + "公斤)", Math.max(0, weight - d(vehicle, "_free_weight")) * d(vehicle, "_kg_price"), false);
-        if (suite != null && b(q, "has_carry_service")) line(lines, "CarryServiceFee", "搬运服务费", d(suite, "carry_service_amount"), false);
+        // A worry-free suite always includes its carrying; an easy move adds it when asked.
+        if (suite != null && (suite.has("worry_free_move_suite_config_id") || b(q, "has_carry_service"))) line(lines, "CarryServiceFee", "搬运服务费", d(suite, "carry_service_amount"), false);
         double extra = 0;
         for (JsonObject sp : objs(a(q, "specific_service"))) {
             JsonObject c = first("specific_services", x -> l(x, "transport_specific_service_config_id") == l(sp, "transport_specific_service_config_id"));

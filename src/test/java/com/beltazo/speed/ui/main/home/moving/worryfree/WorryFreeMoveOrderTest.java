@@ -59,6 +59,6 @@ public class WorryFreeMoveOrderTest {
         assertEquals("OrderDetailActivity", phone.title());
         assertTrue(Users.shows(phone, "搬家"));
         assertTrue(Users.shows(phone, "冠县清泉街道振兴路5号（电梯）"));
-        assertTrue(Users.shows(phone, "起步价：299.00\n装卸服务费：10.00\n物品搬运服务费：80.00\n套餐优惠：-30.00\n订单总额：359.00"));
+        assertTrue(Users.shows(phone, "起步价：299.00\n搬运服务费：150.00\n装卸服务费：10.00\n物品搬运服务费：80.00\n套餐优惠：-30.00\n订单总额：509.00"));
     }
 }
