@@ -237,7 +237,8 @@ public class Backend extends Store {
             insert("devices", row);
             return "true";
         });
-        usr("GET", C + "User/MonthSettleAvailable", r -> String.valueOf(monthAvailable(r.uid())));
+        // The user's month-settle standing (Mine shows the bills by it); an overdue bill only stops new 月结 orders (place()).
+        usr("GET", C + "User/MonthSettleAvailable", r -> String.valueOf(b(r.user, "_month_settle")));
         usr("GET", C + "User/GetRemainRedPacket/{county}", r -> b(r.user, "is_receive_red_packet") ? null
                 : first("red_packets", x -> s(x, "county_code").equals(r.p("county"))));
         usr("POST", C + "User/ReceiveRedPacket/{id}/{county}", r -> {
@@ -355,7 +356,7 @@ public class Backend extends Store {
             }
             return list;
         });
-        pub("GET", C + "AgentRecord/{county}", r -> get("agent_records", "county_code", r.p("county"), "当前区域暂无服务商"));
+        pub("GET", C + "AgentRecord/{county}", r -> first("agent_records", x -> s(x, "county_code").equals(r.p("county"))));
         pub("GET", C + "AgentBranchesConfig/{county}", r -> branches(x -> s(x, "county_code").equals(r.p("county")), r, Double.MAX_VALUE));
         pub("GET", C + "AgentBranchesConfig/List", r -> branches(x -> true, r, r.qi("max_distance", 5)));
         pub("GET", C + "AgentBranchesConfig/GetEntity/{id}", r -> get("agent_branches", "agent_branches_config_id", r.p("id"), "网点不存在"));
@@ -577,7 +578,12 @@ public class Backend extends Store {
     }
 
     void money() {
-        usr("GET", C + "Wallet", r -> wallet(r.uid()));
+        usr("GET", C + "Wallet", r -> {
+            JsonObject w = wallet(r.uid()).deepCopy();
+            w.add("alipay_auth_info", authOf(r.user, "AliPay"));
+            w.add("wx_pay_auth_info", authOf(r.user, "WeChat"));
+            return w;
+        });
         usr("POST", C + "Wallet/FirstSetPayPassword", r -> {
             JsonObject w = wallet(r.uid());
             if (b(w, "has_pay_pwd")) throw new Fail(400, "支付密码已设置");
@@ -893,7 +899,7 @@ public class Backend extends Store {
         JsonObject u = obj("user_id", uid, "phone", phone, "user_name", "用户" + phone.substring(Math.max(0, phone.length() - 4)),
                 "create_time", now(), "currently_login_time", now(), "account_status", "Normal", "role", "User",
                 "is_vip", false, "is_enterprise", false, "is_receive_red_packet", false, "enable_fast_consumption_goods", true,
-                "year_allow_cancel_order_count", 10, "user_integrals", 0, "_password", password, "_auths", new JsonArray());
+                "year_allow_cancel_order_count", 10, "user_integrals", 0, "_password", password, "_auths", new JsonArray(), "_month_settle", true);
         copy(c, u, "province_code", "province_name", "city_code", "city_name", "county_code", "county_name");
         insert("wallets", obj("wallet_id", id(), "user_id", uid, "balance", 0, "has_pay_pwd", false, "transfer_amount", 0,
                 "un_transfer_amount", 0, "password_error_count", 0));
@@ -1068,7 +1074,7 @@ public class Backend extends Store {
             if (m == null) throw new Fail(400, "请选择车型");
             vehicle = get("vehicle_types", "vehicle_type_id", s(m, "vehicle_type_id"), "车型不存在");
         }
-        double distance = 0, weight = d(q, "goods_weight"), lng = d(q, "longitude"), lat = d(q, "latitude");
+        double distance = 0, weight = consignment(q, "goods_weight"), lng = d(q, "longitude"), lat = d(q, "latitude");
         boolean sumWeight = weight == 0;
         for (JsonObject st : stops) {
             if (lng != 0 || lat != 0) distance += km(lng, lat, d(st, "end_longitude"), d(st, "end_latitude"));
@@ -1085,7 +1091,8 @@ public class Backend extends Store {
         line(lines, "StartPrice", "起步价", start, true);
         line(lines, "MileageFee", "超里程费(" + distance + "公里)", Math.max(0, distance - d(vehicle, "_start_km")) * d(vehicle, "_km_price"), false);
         line(lines, "OverweightFee", "超重费(" + round2(weight) + "公斤)", Math.max(0, weight - d(vehicle, "_free_weight")) * d(vehicle, "_kg_price"), false);
-        if (suite != null && b(q, "has_carry_service")) line(lines, "CarryServiceFee", "搬运服务费", d(suite, "carry_service_amount"), false);
+        // A worry-free suite always includes its carrying; an easy move adds it when asked.
+        if (suite != null && (suite.has("worry_free_move_suite_config_id") || b(q, "has_carry_service"))) line(lines, "CarryServiceFee", "搬运服务费", d(suite, "carry_service_amount"), false);
         double extra = 0;
         for (JsonObject sp : objs(a(q, "specific_service"))) {
             JsonObject c = first("specific_services", x -> l(x, "transport_specific_service_config_id") == l(sp, "transport_specific_service_config_id"));
@@ -1170,6 +1177,12 @@ public class Backend extends Store {
         return list;
     }
 
+    /** A measure of the goods: the quote sends it on top, an order on its first goods row, which every stop copies. */
+    static double consignment(JsonObject q, String key) {
+        JsonArray rows = a(q, "goods_address");
+        return d(q, key) > 0 || rows.size() == 0 ? d(q, key) : d(rows.get(0).getAsJsonObject(), key);
+    }
+
     /** Fast-consumption goods named by a request. */
     static List<JsonObject> goods(JsonObject q) {
         List<JsonObject> list = objs(a(q, "goods_checklist"));
@@ -1188,17 +1201,16 @@ public class Backend extends Store {
         long oid = id();
         JsonObject first = stops.get(0);
         String goodsName = "";
-        double weight = 0, volume = 0;
+        double weight = consignment(q, "goods_weight"), volume = consignment(q, "goods_volume");
         JsonArray ext = new JsonArray();
         for (JsonObject g : objs(a(q, "goods_address"))) {
             if (!s(g, "goods_name").isEmpty() && !goodsName.contains(s(g, "goods_name"))) goodsName += (goodsName.isEmpty() ? "" : "、") + s(g, "goods_name");
-            if (!"Take".equals(s(g, "address_type"))) { // a pickup stop carries the same goods as its drop-off
-                weight += d(g, "goods_weight");
-                volume += d(g, "goods_volume");
-            }
             JsonArray list = new JsonArray();
             if (!s(g, "goods_name").isEmpty()) list.add(obj("goods_name", s(g, "goods_name"), "goods_count", Math.max(1, l(g, "goods_count")), "goods_photo", s(g, "goods_photo"), "goods_unit", "件"));
             for (JsonObject fg : objs(a(g, "fast_consumption_goods_list"))) {
+                if (!goodsName.contains(s(fg, "goods_name"))) goodsName += (goodsName.isEmpty() ? "" : "、") + s(fg, "goods_name");
+                weight += d(fg, "goods_weight") * Math.max(1, l(fg, "count"));
+                volume += d(fg, "goods_volume") * Math.max(1, l(fg, "count"));
                 list.add(copy(fg, obj("goods_count", Math.max(1, l(fg, "count")), "goods_price", d(fg, "unit_price"), "goods_photo", s(fg, "photos"), "goods_unit", s(fg, "unit")),
                         "goods_name", "fast_consumption_goods_additional_services"));
             }
@@ -1206,7 +1218,6 @@ public class Backend extends Store {
             ext.add(copy(g, obj("area_name", c == null ? "" : s(c, "county_name"), "order_status_str", label("OrderStatus", "PlaceOrder"),
                     "order_extention_goods_check_list", list), "address_type", "consignee", "consignee_phone", "end_address"));
         }
-        if (d(q, "goods_weight") > 0) weight = d(q, "goods_weight");
         JsonObject suite = first("worry_free_suites", x -> l(x, "worry_free_move_suite_config_id") == l(q, "worry_free_move_suite_config_id") && l(q, "worry_free_move_suite_config_id") > 0);
         if (suite == null) suite = first("easy_move_suites", x -> l(x, "easy_move_suite_config_id") == l(q, "easy_move_suite_config_id") && l(q, "easy_move_suite_config_id") > 0);
         boolean negotiate = q.has("user_biding_price") && d(q, "user_biding_price") > 0;
