@@ -42,8 +42,10 @@ public class FastConsumptionGoodsOrderPlaceTest {
         phone.backend.patch("fc_goods", "fast_consumption_goods_id", goods.get("fast_consumption_goods_id").getAsLong(), "{\"status\":\"Success\"}");
 
         phone.click("ll_consumption_config");
-        phone.click("ll_from_address_book").click("AppCompatTextView#1");
-        phone.click("tv_to_address_book").click("AppCompatTextView#4");
+        phone.click("ll_from_address_book");
+        Users.tapText(phone, "张三");
+        phone.click("tv_to_address_book");
+        Users.tapText(phone, "李四");
         phone.click("rl_select_fast_consumption_goods").click("iv_plus");
         phone.click("btn_confirm").click("rl_book_time").click("AppCompatTextView#0");
         phone.click("btn_confirm").click("tv_confirm");
