@@ -1,6 +1,7 @@
 package com.beltazo.speed.ui.main.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
@@ -37,6 +38,7 @@ public class PaymentTest {
 
     @Test
     public void balancePaysWithThePayPasswordOnly() throws Exception {
+        assertFalse(Users.shows(phone, "完成")); // shown once paid
         phone.click("ConstraintLayout#1").click("btn_confirm"); // 余额支付
         assertEquals("PaymentActivity > PasswordDialog", phone.title());
         phone.type("password_edit_text", "000000");

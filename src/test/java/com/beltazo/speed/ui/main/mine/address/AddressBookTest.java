@@ -1,6 +1,7 @@
 package com.beltazo.speed.ui.main.mine.address;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -40,7 +41,9 @@ public class AddressBookTest {
     public void addSearchDefaultEditAndDelete() throws Exception {
         Users.signIn(phone, "13800000047", "nav_mine", "ll_address_book").click("ll_address_book");
         assertEquals("AddressBookActivity", phone.title());
-        phone.click("ll_address_book_add").click("tv_select_location").click("tv_confirm");
+        phone.click("ll_address_book_add").click("tv_select_location");
+        assertFalse(Users.shows(phone, "楼层")); // the floor row is the moving order's
+        phone.click("tv_confirm");
         phone.type("EditText#1", "2号楼301").type("EditText#2", "张三").type("EditText#3", "12345").click("btn_confirm");
         assertEquals("手机号码不正确", phone.toast());
         phone.type("EditText#3", "13912345678").click("btn_confirm");

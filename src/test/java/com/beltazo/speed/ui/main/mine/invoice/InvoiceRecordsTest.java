@@ -1,6 +1,7 @@
 package com.beltazo.speed.ui.main.mine.invoice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -38,12 +39,15 @@ public class InvoiceRecordsTest {
         String orderId = Users.stored(phone, "Order/GetUnSuanceInvoiceOrder").replaceAll(".*\"order_id\":(\\d+).*", "$1");
         String record = Users.call(phone, "POST", "UserInvoiceApplicationRecord", "{\"user_invoice_thin_id\":" + thinId + ",\"order_ids\":[" + orderId + "]}");
         long recordId = Long.parseLong(record.replaceAll(".*\"user_invoice_application_record_id\":(\\d+).*", "$1"));
+        phone.click("ll_issue_invoice").click("tv_title_right");
+        assertEquals("InvoiceRecordListActivity", phone.title());
+        ((ViewGroup) phone.find("RecyclerView")).getChildAt(0).performClick();
+        phone.settle();
+        assertFalse(Users.shows(phone, "下载发票")); // nothing to download while pending
+        phone.back();
         // The back office issues the invoice.
         phone.backend.patch("invoices", "user_invoice_application_record_id", recordId,
                 "{\"issuance_status\":\"Issued\",\"issuance_status_str\":\"已开票\",\"invoice_address\":\"/files/seed/banner1.png\"}");
-
-        phone.click("ll_issue_invoice").click("tv_title_right");
-        assertEquals("InvoiceRecordListActivity", phone.title());
         ((ViewGroup) phone.find("RecyclerView")).getChildAt(0).performClick();
         phone.settle();
         assertEquals("InvoiceRecordDetailActivity", phone.title());

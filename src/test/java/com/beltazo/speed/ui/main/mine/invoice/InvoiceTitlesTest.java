@@ -1,6 +1,7 @@
 package com.beltazo.speed.ui.main.mine.invoice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,9 @@ public class InvoiceTitlesTest {
         phone.click("tv_title_right");
         phone.type("EditText#0", "冠县速达商贸").click("btn_confirm");
         assertEquals("请输入纳税人识别号", phone.toast());
-        phone.click("ll_personal").click("btn_confirm");
+        phone.click("ll_personal");
+        assertThrows(IllegalArgumentException.class, () -> phone.find("EditText#1")); // a 个人 title asks its name only
+        phone.click("btn_confirm");
         assertEquals("InvoiceInfoListActivity", phone.title());
         assertTrue(phone.screen().contains("冠县速达商贸") && Users.stored(phone, "UserInvoiceThin/List").contains("冠县速达商贸"));
 

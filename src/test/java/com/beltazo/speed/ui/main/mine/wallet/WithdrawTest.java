@@ -1,6 +1,7 @@
 package com.beltazo.speed.ui.main.mine.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.Phone;
@@ -34,6 +35,7 @@ public class WithdrawTest {
 
     @Test
     public void withdrawAfterBindingAlipay() {
+        assertFalse(phone.find("btn_confirm").isEnabled()); // 提现 waits for a channel
         phone.click("LinearLayout#0").click("btn_confirm");
         assertEquals("WithdrawActivity > TextDialog", phone.title());
         phone.click("tv_confirm");
