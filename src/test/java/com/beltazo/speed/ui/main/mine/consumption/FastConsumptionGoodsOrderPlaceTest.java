@@ -44,8 +44,10 @@ public class FastConsumptionGoodsOrderPlaceTest {
         Users.call(phone, "PUT", "MarketingCoupon/ReceiveMarketingCoupon/2/371525", "{}"); // the 通用优惠券
 
         phone.click("ll_consumption_config");
-        phone.click("ll_from_address_book").click("AppCompatTextView#1");
-        phone.click("tv_to_address_book").click("AppCompatTextView#4");
+        phone.click("ll_from_address_book");
+        Users.tapText(phone, "张三");
+        phone.click("tv_to_address_book");
+        Users.tapText(phone, "李四");
         phone.click("rl_select_fast_consumption_goods").click("iv_plus");
         phone.click("btn_confirm").click("iv_order_goods_address_add");
         phone.click("ll_to_address_book#1").click("AppCompatTextView#1"); // the second receiver
