@@ -1,10 +1,13 @@
-// Stand-in for the Album library: offers the image files of the device's pictures folder
-// (Environment.DIRECTORY_PICTURES) in a simple list dialog; a picked file goes to the result action.
+// Stand-in for the Album library: its picker screen (AlbumActivity) asks for the storage and camera permissions,
+// then offers the image files of the device's pictures folder (Environment.DIRECTORY_PICTURES) in a simple list
+// dialog; a picked file goes to the result action.
 // There is no camera and no grid: camera() and columnCount() are accepted and not used.
 package com.yanzhenjie.album;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Environment;
 
 import com.yanzhenjie.album.api.widget.Widget;
@@ -59,7 +62,14 @@ public class Album {
             return this;
         }
 
+        /** Opens the picker screen, which asks for the storage and camera permissions first, as the library's does. */
         public void start() {
+            AlbumActivity.choice = this;
+            context.startActivity(new Intent(context, AlbumActivity.class));
+        }
+
+        /** The picker's list of the pictures folder's image files; a pick goes to the result action, and the picker closes. */
+        void list(Activity picker) {
             File[] found = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                     .listFiles((dir, name) -> name.toLowerCase().matches(".+\\.(jpe?g|png|gif|webp|bmp)"));
             File[] files = found == null ? new File[0] : found;
@@ -68,15 +78,17 @@ public class Album {
             for (int i = 0; i < files.length; i++) {
                 names[i] = files[i].getName();
             }
-            new AlertDialog.Builder(context)
+            new AlertDialog.Builder(picker)
                     .setTitle(widget == null ? null : widget.getTitle())
                     .setItems(names, (dialog, which) -> {
                         ArrayList<AlbumFile> picked = new ArrayList<>();
                         picked.add(new AlbumFile(files[which].getPath()));
+                        picker.finish();
                         if (result != null) {
                             result.onAction(picked);
                         }
                     })
+                    .setOnCancelListener(dialog -> picker.finish())
                     .show();
         }
     }

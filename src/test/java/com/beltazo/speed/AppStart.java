@@ -11,8 +11,9 @@ import java.lang.reflect.Method;
 
 /**
  * The start (README): runs the app under Robolectric against the backend stand-in and reads the user's commands
- * from standard input, one a line: screen | click ID[#n] | type ID[#n] TEXT | swipe ID | back | wait | push (tap the last notification)
- * | backend HOOK ARGS (the other parties' doings through the stand-in's hooks, e.g. backend setOrderStatus 1002 Complete) | quit.
+ * from standard input, one a line: screen | click ID[#n] | hold ID[#n] | type ID[#n] TEXT | scroll ID | swipe ID | back | allow | deny
+ * (answer a permission request) | wait | push (tap the last notification) | backend HOOK ARGS (the other parties' doings through the
+ * stand-in's hooks, e.g. backend setOrderStatus 1002 Complete; not markPaid: a payment is settled paid only by a test's own call) | quit.
  * Not a test: Surefire's name patterns don't pick it up; main runs it through JUnit so Robolectric can host it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,10 @@ public class AppStart {
                 switch (c[0]) {
                     case "quit": phone.shutdown(); return;
                     case "click": phone.click(c[1]); break;
+                    case "hold": phone.hold(c[1]); break;
+                    case "scroll": phone.scroll(c[1]); break;
+                    case "allow": phone.allow(); break;
+                    case "deny": phone.deny(); break;
                     case "type": phone.type(c[1], c.length > 2 ? c[2] : ""); break;
                     case "swipe": phone.swipe(c[1]); break;
                     case "back": phone.back(); break;
@@ -40,7 +45,7 @@ public class AppStart {
                     case "push": phone.openPush(); break;
                     case "backend": hook(phone.backend, line.trim()); break;
                     case "screen": case "": break;
-                    default: System.out.println("commands: screen | click ID[#n] | type ID[#n] TEXT | swipe ID | back | wait | push | backend HOOK ARGS | quit");
+                    default: System.out.println("commands: screen | click ID[#n] | hold ID[#n] | type ID[#n] TEXT | scroll ID | swipe ID | back | allow | deny | wait | push | backend HOOK ARGS | quit");
                 }
             } catch (RuntimeException | ReflectiveOperationException e) {
                 System.out.println("[error] " + e);
@@ -50,11 +55,14 @@ public class AppStart {
         phone.shutdown();
     }
 
-    /** Calls the backend stand-in's hook of that name with the words after it (the last one takes the rest of the line). */
+    /**
+     * Calls the backend stand-in's hook of that name with the words after it (the last one takes the rest of the line); not markPaid,
+     * as a payment provider's "paid" is set only by a test's own call.
+     */
     private static void hook(Object backend, String line) throws ReflectiveOperationException {
         for (Method m : backend.getClass().getMethods()) {
             String[] w = line.split(" +", m.getParameterCount() + 2);
-            if (w.length > 1 && m.getName().equals(w[1]) && w.length == m.getParameterCount() + 2) {
+            if (w.length > 1 && m.getName().equals(w[1]) && !w[1].equals("markPaid") && w.length == m.getParameterCount() + 2) {
                 Object[] args = new Object[m.getParameterCount()];
                 for (int i = 0; i < args.length; i++) {
                     Class<?> t = m.getParameterTypes()[i];

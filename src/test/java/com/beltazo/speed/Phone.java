@@ -7,12 +7,17 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -47,6 +52,9 @@ public class Phone {
     private final Map<ActivityController<?>, Intent> requests = new HashMap<>();
     private final Set<ActivityController<?>> stopped = new HashSet<>();
     private String lastToast;
+    /** The system's permission dialog over the app until the user answers it: the request and the activity that made it. */
+    private Intent permissionRequest;
+    private Activity asking;
     /** Intents the app handed to other apps (installer, dialer, ...), oldest first. */
     public final List<Intent> handedOut = new ArrayList<>();
 
@@ -95,11 +103,55 @@ public class Phone {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
             Dialog d = shown.get(i);
-            Context c = d.getContext();
-            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
-            if (d.isShowing() && c == top()) return d;
+            if (d.isShowing() && activityOf(d.getContext()) == top()) return d;
         }
         return null;
+    }
+
+    /** The popup window shown over the activity on top, if one is showing. */
+    private PopupWindow popup() {
+        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return p != null && p.isShowing() && activityOf(p.getContentView().getContext()) == top() ? p : null;
+    }
+
+    private static Context activityOf(Context c) {
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c;
+    }
+
+    /** The permissions the pending request asks for that the app doesn't hold yet (the system's dialog asks only for these). */
+    public List<String> asked() {
+        List<String> asked = new ArrayList<>();
+        if (permissionRequest == null) return asked;
+        for (String p : permissionRequest.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) {
+            if (asking.checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED) asked.add(p);
+        }
+        return asked;
+    }
+
+    /** Answers the system's permission dialog as the user does: allow grants what it asks for; the result reaches the asker. */
+    public Phone allow() {
+        answer(true);
+        settle();
+        return this;
+    }
+
+    public Phone deny() {
+        answer(false);
+        settle();
+        return this;
+    }
+
+    private void answer(boolean allow) {
+        if (permissionRequest == null) throw new IllegalStateException("no permission request on " + title());
+        String[] names = permissionRequest.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        int[] results = new int[names.length];
+        for (int i = 0; i < names.length; i++) results[i] = asking.checkSelfPermission(names[i]);
+        Intent request = permissionRequest;
+        permissionRequest = null;
+        shadowOf(asking).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
     /** Runs the main looper until the app is quiet: network answers, rebinds, started and finished screens. */
@@ -112,7 +164,7 @@ public class Phone {
             busy |= deliverPushes();
             if (!busy) busy = passTime();
             String toast = ShadowToast.getTextOfLatestToast();
-            if (toast != null && !toast.equals(lastToast)) {
+            if (toast != null) {
                 lastToast = toast;
                 ShadowToast.reset();
                 System.out.println("[toast] " + toast);
@@ -161,6 +213,12 @@ public class Phone {
         Deque<Intent> started = new ArrayDeque<>();
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.push(i);
         for (Intent next : started) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                permissionRequest = next;
+                asking = top();
+                if (asked().isEmpty()) answer(true); // all held already: the system answers without asking
+                continue;
+            }
             if (next.getComponent() == null) {
                 System.out.println("[intent] " + next);
                 handedOut.add(next);
@@ -214,6 +272,7 @@ public class Phone {
     }
 
     private View window() {
+        if (popup() != null) return popup().getContentView();
         Dialog d = dialog();
         return (d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView()).findViewById(android.R.id.content);
     }
@@ -247,7 +306,7 @@ public class Phone {
 
     /** Taps the view; as with a finger, a view that takes no clicks hands the tap to its clickable parent (a list row), or is picked as a row of its list. */
     public Phone click(String idName) {
-        View v = find(idName);
+        View v = inView(idName);
         while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
         if (!v.isClickable() && v.getParent() instanceof AdapterView) {
             // A row of a plain list (e.g. a dialog's item list) is picked as the list's item.
@@ -260,7 +319,33 @@ public class Phone {
     }
 
     public Phone type(String idName, String text) {
-        ((EditText) find(idName)).setText(text);
+        ((EditText) inView(idName)).setText(text);
+        settle();
+        return this;
+    }
+
+    /** Presses and holds the view (or its long-clickable parent, a list row). */
+    public Phone hold(String idName) {
+        View v = inView(idName);
+        while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performLongClick();
+        settle();
+        return this;
+    }
+
+    /** The view, scrolled into the visible area first as the user would (its scrolling parents move it on screen). */
+    private View inView(String idName) {
+        View v = find(idName);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        settle();
+        return v;
+    }
+
+    /** Scrolls a list or scroll view on by a page, as a finger's swipe up would, so its further rows are shown. */
+    public Phone scroll(String idName) {
+        View v = find(idName);
+        if (v instanceof AbsListView) ((AbsListView) v).scrollListBy(v.getHeight());
+        else v.scrollBy(0, v.getHeight());
         settle();
         return this;
     }
@@ -275,7 +360,8 @@ public class Phone {
 
     public Phone back() {
         Dialog d = dialog();
-        if (d != null) d.onBackPressed();
+        if (popup() != null) popup().dismiss(); // the app's popups are focusable: back closes them
+        else if (d != null) d.onBackPressed();
         else top().onBackPressed();
         settle();
         return this;
@@ -287,7 +373,7 @@ public class Phone {
     }
 
     public String title() {
-        Dialog d = dialog();
+        Object d = popup() != null ? popup() : dialog();
         String a = top() == null ? "(no activity)" : top().getClass().getSimpleName();
         if (d == null) return a;
         Class<?> k = d.getClass();
@@ -295,9 +381,10 @@ public class Phone {
         return a + " > " + k.getSimpleName();
     }
 
-    /** The screen as text: the activity or dialog on top and its visible views (id name, class, text). */
+    /** The screen as text: the activity, dialog or popup on top and its visible views (id name, class, text), and a pending permission request. */
     public String screen() {
         StringBuilder sb = new StringBuilder("== ").append(title()).append('\n');
+        if (permissionRequest != null) sb.append("  [permission request] ").append(String.join(", ", asked())).append(": allow | deny\n");
         if (top() != null) dump(window(), 1, sb);
         return sb.toString();
     }
@@ -310,6 +397,8 @@ public class Phone {
         if (id != null || hasText || v instanceof EditText || v.isClickable()) {
             sb.append("  ".repeat(depth)).append(id == null ? "-" : id).append(' ').append(v.getClass().getSimpleName());
             if (hasText) sb.append(" \"").append(text.toString().replace("\n", "\\n")).append('"');
+            else if (v instanceof TextView && ((TextView) v).getHint() != null) sb.append(" hint \"").append(((TextView) v).getHint()).append('"');
+            if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " on" : " off");
             sb.append('\n');
         }
         if (v instanceof ViewGroup) {

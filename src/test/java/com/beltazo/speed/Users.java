@@ -198,10 +198,11 @@ public final class Users {
         }
     }
 
-    /** Taps the photo slot and picks the photo (the first time agreeing to the permission note). */
+    /** Taps the photo slot and picks the photo (the first time agreeing to the app's note and allowing the picker's permission request). */
     public static void addPhoto(Phone phone, String slot) {
         phone.click(slot);
         if (phone.title().endsWith("TextDialog")) phone.click("tv_confirm");
+        if (!phone.asked().isEmpty()) phone.allow();
         pickFromList(phone, 0);
     }
 

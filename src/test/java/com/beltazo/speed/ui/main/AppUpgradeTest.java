@@ -3,7 +3,6 @@ package com.beltazo.speed.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
@@ -17,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -39,11 +37,15 @@ public class AppUpgradeTest {
 
     @Test
     public void newerVersionIsDownloadedAndHandedToTheInstaller() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         phone.launch();
         assertEquals("MainActivity > AppUpgradeDialog", phone.title());
         assertTrue(phone.screen().contains("1. 优化下单流程"));
-        phone.click("tv_confirm"); // the download dialog starts at once and closes when done
+        phone.click("tv_confirm"); // the app's note first, then the system's request
+        assertEquals("MainActivity > TextDialog", phone.title());
+        assertTrue(phone.screen().contains("存储权限申请"));
+        phone.click("tv_confirm");
+        assertTrue(phone.asked().contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
+        phone.allow(); // the download dialog starts at once and closes when done
         assertNull(phone.dialog());
         File apk = new File(Environment.getExternalStorageDirectory(), "zfctms_client.apk");
         assertEquals(65536, apk.length());
@@ -51,14 +53,5 @@ public class AppUpgradeTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content://com.beltazo.speed.fileprovider/external/zfctms_client.apk", install.getData().toString());
-    }
-
-    @Test
-    public void storagePermissionIsAskedFirst() {
-        phone.launch().click("tv_confirm");
-        assertEquals("MainActivity > TextDialog", phone.title());
-        assertTrue(phone.screen().contains("存储权限申请"));
-        phone.click("tv_confirm");
-        assertNull(phone.dialog());
     }
 }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.view.View;
 import android.widget.Switch;
 
@@ -19,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 37-39 and 41 on the user info screen: avatar and nickname, real-name verification, bindings, push sound. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +42,9 @@ public class UserInfoTest {
     public void changeAvatarAndNickname() throws Exception {
         Users.addPhoto(phone, "iv_avatar");
         assertEquals("头像修改成功", phone.toast());
-        assertTrue(user(phone, "avatar").length() > 0);
+        String first = user(phone, "avatar");
+        Users.addPhoto(phone, "iv_avatar"); // a second change, the permission now held
+        assertFalse(first.equals(user(phone, "avatar")));
 
         phone.click("rl_pet_name").type("et_content", "").click("tv_confirm");
         assertEquals("请输入昵称", phone.toast());
@@ -58,8 +56,6 @@ public class UserInfoTest {
 
     @Test
     public void verifyRealName() throws Exception {
-        // The user has allowed picture access in the system settings.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         phone.click("rl_real_name_verifies");
         assertFalse(phone.screen().contains("实名认证失败")); // never refused
         phone.click("btn_confirm");

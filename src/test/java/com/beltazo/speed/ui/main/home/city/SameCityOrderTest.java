@@ -42,8 +42,7 @@ public class SameCityOrderTest {
         assertEquals("请填写物品信息", phone.toast());
         phone.type("EditText#0", "冰箱").type("et_goods_length", "80").type("et_goods_width", "70")
                 .type("et_goods_height", "180").type("et_goods_weight", "60").click("btn_confirm");
-        phone.click("iv_photo").click("tv_confirm");
-        Users.pickFromList(phone, 0);
+        Users.addPhoto(phone, "iv_photo");
         phone.click("btn_confirm");
         phone.click("btn_confirm");
         assertEquals("请选择用车时间", phone.toast());

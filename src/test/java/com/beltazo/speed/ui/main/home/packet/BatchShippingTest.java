@@ -3,8 +3,6 @@ package com.beltazo.speed.ui.main.home.packet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-
 import com.beltazo.speed.Phone;
 import com.beltazo.speed.Users;
 
@@ -13,8 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** Job 18: one sender ships to two receivers from the batch-shipping screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +53,7 @@ public class BatchShippingTest {
         phone.click("rl_book_time");
         phone.click("QTabView#1");
         Users.tapText(phone, "10:00");
-        // the user has allowed the app storage
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        phone.click("iv_photo");
+        phone.click("iv_photo").allow().allow(); // the screen asks for storage, then the picker for the camera
         Users.pickFromList(phone, 0);
         phone.click("btn_confirm");
         assertEquals("请选择付款方式", phone.toast());

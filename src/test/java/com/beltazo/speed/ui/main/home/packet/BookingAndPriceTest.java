@@ -59,8 +59,7 @@ public class BookingAndPriceTest {
         assertTrue(Users.shows(phone, "冠县城区网点"));
         phone.click("rl_packet_reward").click("tv_gratuity_amount_five").click("btn_confirm");
         phone.click("ll_packing_service").click("iv_packing_service_plus#1").click("btn_confirm");
-        phone.click("iv_photo").click("tv_confirm");
-        Users.pickFromList(phone, 0);
+        Users.addPhoto(phone, "iv_photo");
         phone.click("btn_confirm").click("tv_currently_pay").click("btn_confirm");
         phone.click("btn_confirm").click("tv_confirm");
         assertEquals("OrderDetailActivity", phone.title());

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-
 import com.beltazo.speed.Phone;
 import com.beltazo.speed.Users;
 
@@ -14,8 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** Job 17: a small-parcel order from the parcels tab, placed through Order/SmallPieces. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,9 +23,7 @@ public class ParcelOrderTest {
         phone = Users.signedInAtOrderForm("13800000017");
         Users.pictureOnPhone();
         // the user allows location and picks the county, so the form knows where coupons apply
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        phone.click("ll_current_county");
+        phone.click("ll_current_county").allow();
         Users.tapText(phone, "聊城市");
         phone.click("tv_county_name#0");
         for (int i = 0; i < 2 && phone.dialog() != null; i++) { // the two offers come in the order their answers arrive
@@ -72,8 +66,7 @@ public class ParcelOrderTest {
         phone.click("rl_payment_collection").type("et_cod_amount", "200").click("btn_confirm");
         assertTrue(Users.shows(phone, "1，代收货款费用为代收金额的1%；")); // the rate charged below: 2.00 of 200
         assertEquals("请上传商品价值凭证", phone.toast());
-        phone.click("iv_cod_goods_value_certificates").click("tv_confirm");
-        Users.pickFromList(phone, 0);
+        Users.addPhoto(phone, "iv_cod_goods_value_certificates");
         phone.click("btn_confirm");
         phone.click("rl_packet_reward").click("tv_gratuity_amount_five").click("btn_confirm");
         phone.click("rl_book_arrival_time");
@@ -82,10 +75,7 @@ public class ParcelOrderTest {
         Users.tapText(phone, "普通保价");
         phone.type("et_goods_actual_price", "1000").click("btn_confirm");
         phone.click("rl_coupon").click("iv_coupon_select").click("btn_confirm");
-        // the user allowed storage when the picker first asked
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        phone.click("iv_photo");
-        Users.pickFromList(phone, 0);
+        Users.addPhoto(phone, "iv_photo"); // allowed when the picker first asked
         phone.click("btn_confirm");
         assertEquals("请选择取件时间", phone.toast());
         phone.click("QTabView#1");

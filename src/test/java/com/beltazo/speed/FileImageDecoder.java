@@ -1,0 +1,24 @@
+package com.beltazo.speed;
+
+import android.graphics.ImageDecoder;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowImageDecoder;
+
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.IOException;
+
+/**
+ * Host part (robolectric.properties): Robolectric's default (legacy) graphics leave SDK 35's ImageDecoder.nCreate(fd, ...)
+ * without a stand-in, so decoding a file (MediaStore.Images.Media.insertImage of a path) fails; this reads the file as a
+ * stream, which the legacy decoder takes. Its native graphics would do it too, but hold no Linux Arm library.
+ */
+@Implements(value = ImageDecoder.class, isInAndroidSdk = false)
+public class FileImageDecoder extends ShadowImageDecoder {
+    @Implementation(minSdk = 31)
+    protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean preferAnimation, ImageDecoder.Source src) throws IOException {
+        return nCreate(new FileInputStream(fd), new byte[16 * 1024], preferAnimation, src);
+    }
+}
