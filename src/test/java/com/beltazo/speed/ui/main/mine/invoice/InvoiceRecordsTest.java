@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 50: the invoice records, a record's detail with its orders, and the issued invoice's image. */
+/** Job 50: the invoice records, a record's detail with its orders, and the issued invoice's image, downloaded and previewed. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceRecordsTest {
     private Phone phone;
@@ -48,6 +48,8 @@ public class InvoiceRecordsTest {
         phone.settle();
         assertEquals("InvoiceRecordDetailActivity", phone.title());
         assertTrue(phone.screen().contains(orderNo));
+        phone.click("tv_download_invoice");
+        assertEquals("已保存至系统相册", phone.toast());
         phone.click("iv_invoice_address");
         assertEquals("PhotoPreviewActivity", phone.title());
     }

@@ -3,13 +3,8 @@ package com.beltazo.speed.ui.main.mine.invoice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.view.View;
-import android.widget.PopupWindow;
 
 import com.beltazo.speed.Phone;
-import com.beltazo.speed.R;
 import com.beltazo.speed.Users;
 
 import org.junit.After;
@@ -17,9 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
 
 /** Job 48: invoice titles from the Mine tab: add (an enterprise title needs its tax number), edit and delete through the popup. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,26 +39,12 @@ public class InvoiceTitlesTest {
         assertEquals("InvoiceInfoListActivity", phone.title());
         assertTrue(phone.screen().contains("冠县速达商贸") && Users.stored(phone, "UserInvoiceThin/List").contains("冠县速达商贸"));
 
-        popup("冠县速达商贸", R.id.tv_update);
+        phone.hold("LinearLayout").click("tv_update"); // the row's long press opens the popup
         phone.type("EditText#0", "张三").click("btn_confirm");
         assertEquals("修改成功", phone.toast());
         assertTrue(phone.screen().contains("张三") && Users.stored(phone, "UserInvoiceThin/List").contains("张三"));
 
-        popup("张三", R.id.tv_delete);
+        phone.hold("LinearLayout").click("tv_delete");
         assertFalse(phone.screen().contains("张三") || Users.stored(phone, "UserInvoiceThin/List").contains("张三"));
-    }
-
-    /** Long-presses the row showing the text and clicks an item of the popup that opens. */
-    private void popup(String rowText, int item) {
-        View list = phone.find("RecyclerView");
-        ArrayList<View> found = new ArrayList<>();
-        list.findViewsWithText(found, rowText, View.FIND_VIEWS_WITH_TEXT);
-        View row = found.get(0);
-        while (row.getParent() != list) row = (View) row.getParent();
-        row.performLongClick();
-        phone.settle();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        popup.getContentView().findViewById(item).performClick();
-        phone.settle();
     }
 }
