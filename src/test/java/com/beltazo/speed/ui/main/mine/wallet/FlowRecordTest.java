@@ -48,6 +48,8 @@ public class FlowRecordTest {
         assertEquals(20, rows());
         phone.click("refreshFooter");
         assertEquals(21, rows());
+        phone.scroll("RecyclerView").scroll("RecyclerView"); // the user scrolls down to the oldest record
+        assertTrue(phone.screen().contains("\"+1.0\""));
         assertFalse(phone.screen().contains("refreshFooter"));
     }
 }
