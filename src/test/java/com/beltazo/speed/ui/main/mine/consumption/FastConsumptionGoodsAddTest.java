@@ -51,7 +51,7 @@ public class FastConsumptionGoodsAddTest {
         phone.click("LinearLayout#1");
         phone.type("EditText#0", "纯净水").type("EditText#2", "箱").type("et_unit_price", "24")
                 .type("et_goods_weight", "12").type("et_goods_freight", "3").type("EditText#3", "整齐码放");
-        phone.click("iv_photo#0").click("tv_confirm").click("AppCompatTextView#0"); // permission, then the album's goods.png
+        Users.addPhoto(phone, "iv_photo#0"); // the permission note and request, then the album's goods.png
         phone.click("btn_confirm").click("tv_confirm");
         assertEquals("提交成功，我们工作人员会很快处理，请您耐心等待哦！", ((TextView) phone.find("AppCompatTextView#0")).getText().toString());
         phone.click("tv_dialog_confirm").back();
