@@ -394,11 +394,13 @@ public class Phone {
         String id = idName(v);
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
         boolean hasText = text != null && text.length() > 0;
-        if (id != null || hasText || v instanceof EditText || v.isClickable()) {
+        boolean more = v.canScrollVertically(1); // a list or scroll view with rows below its visible area
+        if (id != null || hasText || v instanceof EditText || v.isClickable() || more) {
             sb.append("  ".repeat(depth)).append(id == null ? "-" : id).append(' ').append(v.getClass().getSimpleName());
             if (hasText) sb.append(" \"").append(text.toString().replace("\n", "\\n")).append('"');
             else if (v instanceof TextView && ((TextView) v).getHint() != null) sb.append(" hint \"").append(((TextView) v).getHint()).append('"');
             if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " on" : " off");
+            if (more) sb.append(" (more below: scroll)");
             sb.append('\n');
         }
         if (v instanceof ViewGroup) {
