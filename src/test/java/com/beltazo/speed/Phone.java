@@ -322,7 +322,7 @@ public class Phone {
             AdapterView<?> list = (AdapterView<?>) v.getParent();
             int position = list.getPositionForView(v);
             list.performItemClick(v, position, list.getItemIdAtPosition(position));
-        } else v.performClick();
+        } else if (v.isEnabled()) v.performClick(); // a disabled control takes no tap
         settle();
         return this;
     }
@@ -409,6 +409,7 @@ public class Phone {
             if (hasText) sb.append(" \"").append(text.toString().replace("\n", "\\n")).append('"');
             else if (v instanceof TextView && ((TextView) v).getHint() != null) sb.append(" hint \"").append(((TextView) v).getHint()).append('"');
             if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " on" : " off");
+            if (!v.isEnabled()) sb.append(" disabled");
             if (more) sb.append(" (more below: scroll)");
             sb.append('\n');
         }
