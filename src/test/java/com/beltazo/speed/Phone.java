@@ -403,7 +403,7 @@ public class Phone {
         String id = idName(v);
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
         boolean hasText = text != null && text.length() > 0;
-        boolean more = v.canScrollVertically(1); // a list or scroll view with rows below its visible area
+        boolean more = v instanceof ViewGroup && v.canScrollVertically(1); // a list or scroll view with rows below its visible area
         if (id != null || hasText || v instanceof EditText || v.isClickable() || more) {
             sb.append("  ".repeat(depth)).append(id == null ? "-" : id).append(' ').append(v.getClass().getSimpleName());
             if (hasText) sb.append(" \"").append(text.toString().replace("\n", "\\n")).append('"');
