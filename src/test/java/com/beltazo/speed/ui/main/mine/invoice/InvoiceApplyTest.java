@@ -38,6 +38,8 @@ public class InvoiceApplyTest {
         String second = Users.paidOrder(phone, "王五");
         phone.click("ll_issue_invoice");
         assertEquals("InvoiceRecordAddActivity", phone.title());
+        row(0).performClick(); // 提交 takes taps once an order is picked
+        phone.settle();
         phone.click("btn_confirm");
         assertEquals("请选择发票抬头", phone.toast());
 
@@ -47,8 +49,6 @@ public class InvoiceApplyTest {
         assertTrue(phone.screen().contains("张三"));
         assertTrue(Users.shows(phone, first) && Users.shows(phone, second)); // the rows name the order numbers
 
-        row(0).performClick();
-        phone.settle();
         phone.click("btn_confirm");
         assertTrue(phone.screen().contains("您选择的待开票订单1个，金额为30"));
         phone.click("tv_confirm");
