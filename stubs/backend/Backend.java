@@ -378,15 +378,16 @@ public class Backend extends Store {
             JsonObject book = seed.getAsJsonObject("book");
             JsonArray days = new JsonArray();
             Calendar cal = Calendar.getInstance();
-            int hourNow = cal.get(Calendar.HOUR_OF_DAY);
+            int hourNow = cal.get(Calendar.HOUR_OF_DAY), day = 0;
             for (JsonElement title : book.getAsJsonArray("days")) {
                 JsonArray hours = new JsonArray();
                 for (int h = (int) l(book, "first_hour"); h <= l(book, "last_hour"); h++) {
-                    if (days.size() > 0 || h > hourNow) hours.add(obj("hour", h, "hour_title", String.format("%02d:00", h)));
+                    if (day > 0 || h > hourNow) hours.add(obj("hour", h, "hour_title", String.format("%02d:00", h)));
                 }
                 String date = time(cal.getTime()).substring(0, 10) + " 00:00:00";
                 if (hours.size() > 0) days.add(obj("date", date, "date_title", title.getAsString() + " " + date.substring(5, 10), "children", hours));
                 cal.add(Calendar.DATE, 1);
+                day++;
             }
             return days;
         });
