@@ -51,6 +51,7 @@ public class AppStart {
                 System.out.println("[error] " + e);
             }
             System.out.print(phone.screen());
+            if (phone.top() == null) break; // the app was closed, as by back on the home screen
         }
         phone.shutdown();
     }

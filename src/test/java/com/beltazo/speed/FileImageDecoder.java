@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Host part (robolectric.properties): Robolectric's default (legacy) graphics leave SDK 35's ImageDecoder.nCreate(fd, ...)
  * without a stand-in, so decoding a file (MediaStore.Images.Media.insertImage of a path) fails; this reads the file as a
- * stream, which the legacy decoder takes. Its native graphics would do it too, but hold no Linux Arm library.
+ * stream, which the legacy decoder takes.
  */
 @Implements(value = ImageDecoder.class, isInAndroidSdk = false)
 public class FileImageDecoder extends ShadowImageDecoder {

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -367,11 +368,15 @@ public class Phone {
         return this;
     }
 
+    /** The back key, down then up, as a phone delivers it to a shown dialog or the top activity, so their onKeyDown runs first. */
     public Phone back() {
         Dialog d = dialog();
         if (popup() != null) popup().dismiss(); // the app's popups are focusable: back closes them
-        else if (d != null) d.onBackPressed();
-        else top().onBackPressed();
+        else for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+            if (d != null) d.dispatchKeyEvent(key);
+            else top().dispatchKeyEvent(key);
+        }
         settle();
         return this;
     }

@@ -2,6 +2,7 @@ package com.beltazo.speed.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.beltazo.speed.MainApplication;
@@ -61,5 +62,10 @@ public class SessionStartTest {
         String deviceId = PushServiceFactory.getCloudPushService().getDeviceId();
         assertEquals(1, phone.backend.rows("devices").stream().filter(d -> deviceId.equals(d.get("push_token").getAsString())).count());
         assertTrue(phone.backend.chatConnected("13500135000"));
+
+        phone.click("tv_cancel").back(); // past the upgrade notice, the back key on the home screen only warns; a second press within two seconds closes the app
+        assertEquals("再按一次退出程序", phone.toast());
+        assertTrue(phone.top() instanceof MainActivity);
+        assertNull(phone.back().top());
     }
 }

@@ -352,6 +352,9 @@ public class FastConsumptionGoodsAddActivity extends BaseViewDataBindingActivity
                 binding.getRequest().setUnit_price(Double.parseDouble(unitPrice));
                 binding.getRequest().setGoods_weight(Double.parseDouble(goodsWeight));
                 binding.getRequest().setFreight_amount(Double.parseDouble(goodsFreight));
+                binding.getRequest().setSpecification(binding.getFastConsumptionGoodsFreightConfigDto() == null ? null : binding.getFastConsumptionGoodsFreightConfigDto().getSpecification());
+                String capacity = binding.etCapacity.getText().toString();
+                binding.getRequest().setCapacity(TextUtils.isEmpty(capacity) ? 0 : Integer.parseInt(capacity));
 
                 StringBuilder photos = new StringBuilder();
                 // Joins non-empty addresses with commas. The separator is decided by i > 0 rather

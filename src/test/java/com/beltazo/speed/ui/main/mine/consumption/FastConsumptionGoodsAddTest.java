@@ -49,7 +49,7 @@ public class FastConsumptionGoodsAddTest {
         phone.click("rl_goods_specification");
         assertTrue(Users.shows(phone, "500毫升") && Users.shows(phone, "1000毫升")); // rows told apart by capacity
         phone.click("LinearLayout#1");
-        phone.type("EditText#0", "纯净水").type("EditText#2", "箱").type("et_unit_price", "24")
+        phone.type("EditText#0", "纯净水").type("EditText#2", "箱").type("et_capacity", "12").type("et_unit_price", "24")
                 .type("et_goods_weight", "12").type("et_goods_freight", "3").type("EditText#3", "整齐码放");
         Users.addPhoto(phone, "iv_photo#0"); // the permission note and request, then the album's goods.png
         phone.click("btn_confirm").click("tv_confirm");
@@ -63,6 +63,8 @@ public class FastConsumptionGoodsAddTest {
                 .getAsJsonArray("items").get(0).getAsJsonObject();
         assertEquals("酒水饮料", stored.get("fast_consumption_goods_category_name").getAsString());
         assertTrue(stored.get("is_liquor").getAsBoolean());
+        assertEquals("ml", stored.get("specification").getAsString()); // the chosen 规格 and the typed 容量
+        assertEquals(12, stored.get("capacity").getAsInt());
         assertTrue(stored.get("photos").getAsString().endsWith("/goods.png"));
         assertEquals("整齐码放", stored.getAsJsonArray("fast_consumption_goods_additional_services").get(0).getAsJsonObject()
                 .get("additional_service_description").getAsString());
