@@ -51,7 +51,7 @@ public class PushTest {
         assertFalse(SPManager.newInstance().getBoolean(PushHandlerActivity.IS_CLICK_PUSH_MSG, true));
         phone.back(); // the running Main, without a second upgrade notice, and no other Main under it
         assertEquals("MainActivity", phone.title());
-        phone.back();
+        phone.back().back(); // Main closes on a second back, the first only warns
         assertEquals("(no activity)", phone.title());
     }
 
