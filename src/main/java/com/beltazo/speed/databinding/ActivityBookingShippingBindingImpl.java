@@ -807,7 +807,7 @@ public class ActivityBookingShippingBindingImpl extends ActivityBookingShippingB
                 // The first entry is read only when a view depending on it is dirty. A null list
                 // leaves firstGoods null, and every getter below has a default.
                 if ((dirtyFlags & 0x11c000006L) != 0) {
-                    if (goodsAddress != null) {
+                    if (goodsAddress != null && !goodsAddress.isEmpty()) {
                         firstGoods = goodsAddress.get(0);
                     } else {
                         firstGoods = null;
