@@ -327,7 +327,7 @@ public class ActivityPriceAgingBindingImpl extends ActivityPriceAgingBinding {
                 }
             }
             if ((dirtyFlags & 0x1703L) != 0) {
-                if (goods_address != null) {
+                if (goods_address != null && !goods_address.isEmpty()) {
                     // read mRequest.goods_address.get(0)
                     RequestGoodsAddressGetInt0 = goods_address.get(0);
                 }
