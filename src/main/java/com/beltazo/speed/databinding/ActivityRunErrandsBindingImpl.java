@@ -621,9 +621,9 @@ public class ActivityRunErrandsBindingImpl extends ActivityRunErrandsBinding  {
             if ((dirtyFlags & 0xffc0103L) != 0) {
                 goodsAddress = request != null ? request.getGoods_address() : null;
                 if ((dirtyFlags & 0x8e00003L) != 0) {
-                    // This reads entry 0 whenever the list is not null. Slot 1 is then
+                    // This reads entry 0 whenever the list is not null and not empty. Slot 1 is then
                     // re-registered so that edits to that entry trigger a rebind.
-                    goodsAddress0 = goodsAddress != null ? goodsAddress.get(0) : null;
+                    goodsAddress0 = goodsAddress != null && !goodsAddress.isEmpty() ? goodsAddress.get(0) : null;
                     updateRegistration(1, goodsAddress0);
                     if ((dirtyFlags & 0x8c00003L) != 0) {
                         double goodsVolume;
