@@ -251,6 +251,9 @@ public abstract class BaseViewModel extends ViewModel implements MyLifecycleObse
                         }
                     } catch (Exception e) {
                         Log.e("TAG", "Get下载异常");
+                        if (!listCall.isCanceled()) {
+                            emitter.onError(e);
+                        }
                     } finally {
                         alreadyDownloadLength = randomAccessFile.getFilePointer();
                         randomAccessFile.close();
@@ -258,12 +261,20 @@ public abstract class BaseViewModel extends ViewModel implements MyLifecycleObse
                         if (tempProgress == 100) {
                             DownloadResponseDto downloadResponseDto = new DownloadResponseDto(tempProgress, new File(Environment.getExternalStorageDirectory() + File.separator + "zfctms_client.apk"));
                             emitter.onNext(downloadResponseDto);
+                            alreadyDownloadLength = 0;
+                            totalLength = 0;
+                            downloading = false;
                         }
                         Log.e("TAG", "流关闭 下载的位置=" + alreadyDownloadLength);
                     }
+                } else {
+                    emitter.onError(new IOException("HTTP " + response.code()));
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                if (downloadCall == null || !downloadCall.isCanceled()) {
+                    emitter.onError(e);
+                }
             }
         }, BackpressureStrategy.ERROR)
                 .subscribeOn(Schedulers.io())
@@ -292,7 +303,8 @@ public abstract class BaseViewModel extends ViewModel implements MyLifecycleObse
 
                     @Override
                     public void onError(Throwable t) {
-
+                        downloading = false;
+                        showToast("下载失败");
                     }
 
                     @Override
@@ -314,6 +326,7 @@ public abstract class BaseViewModel extends ViewModel implements MyLifecycleObse
      * 暂停下载
      */
     public void stopDownload() {
+        downloading = false;
         if (downloadCall != null) {
             downloadCall.cancel();
         }
