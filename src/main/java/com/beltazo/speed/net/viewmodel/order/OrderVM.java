@@ -283,6 +283,7 @@ public class OrderVM extends BaseViewModel {
 
                         @Override
                         public void onError(Throwable t) {
+                            OrderVM.this.getOrderListResult.setValue(response.getResponseResult());
 
                         }
 
