@@ -119,9 +119,14 @@ public abstract class BaseViewDataBindingAdapter<M, VH extends BaseViewDataBindi
     public void removeData(int position) {
         if (position < data.size()) {
             data.remove(position);
-            notifyItemRemoved(position);
-            // 重新绑定后续条目，使其点击回调中的position保持正确
-            notifyItemRangeChanged(position, getItemCount());
+            // When the list becomes empty, the placeholder row takes the removed row's place.
+            if (data.isEmpty()) {
+                notifyDataSetChanged();
+            } else {
+                notifyItemRemoved(position);
+                // 重新绑定后续条目，使其点击回调中的position保持正确
+                notifyItemRangeChanged(position, getItemCount());
+            }
         }
     }
 
@@ -209,24 +214,24 @@ public abstract class BaseViewDataBindingAdapter<M, VH extends BaseViewDataBindi
 
             // 设置Item点击事件
             if (onItemClickListener != null) {
-                // The position is captured at bind time, so it goes stale after inserts or moves
-                // unless those rows are bound again.
-                holder.setOnItemClickListener((v, binding) -> onItemClickListener.onItemClick(v, position, (M) binding));
+                // The position is read when the event fires, so it stays current after inserts or
+                // moves.
+                holder.setOnItemClickListener((v, binding) -> onItemClickListener.onItemClick(v, holder.getAdapterPosition(), (M) binding));
             }
 
             // 设置Item长按事件
             if (onItemLongClickListener != null) {
-                holder.setOnItemLongClickListener((v, binding) -> onItemLongClickListener.onItemLongClick(v, position, (M) binding));
+                holder.setOnItemLongClickListener((v, binding) -> onItemLongClickListener.onItemLongClick(v, holder.getAdapterPosition(), (M) binding));
             }
 
             // 设置Item子View点击事件
             if (onItemChildClickListener != null) {
-                holder.setOnItemChildClickListener((v, binding) -> onItemChildClickListener.onItemChildClick(v, position, (M) binding));
+                holder.setOnItemChildClickListener((v, binding) -> onItemChildClickListener.onItemChildClick(v, holder.getAdapterPosition(), (M) binding));
             }
 
             // 设置Item子View长按事件
             if (onItemChildLongClickListener != null) {
-                holder.setOnItemChildLongClickListener((v, binding) -> onItemChildLongClickListener.onItemChildLongClick(v, position, (M) binding));
+                holder.setOnItemChildLongClickListener((v, binding) -> onItemChildLongClickListener.onItemChildLongClick(v, holder.getAdapterPosition(), (M) binding));
             }
         }
     }
