@@ -48,11 +48,11 @@ public class InputNumberLengthFilter implements InputFilter {
             }
         }
 
-        // Fraction trimming applies only when typing at the end of the text.
-        if (splitStr.length > 1 && dstart == destStr.length()) {
-            // For example, maxPoint 2 and dest "3.45" give 2 + 1 - 2 = 1, so one char is cut from
-            // the end of source.
-            int diff = splitStr[1].length() + 1 - maxPoint;
+        // Fraction trimming applies when typing inside the fraction part.
+        if (splitStr.length > 1 && dstart > destStr.indexOf(".")) {
+            // For example, maxPoint 2, dest "3.45" and one typed char give 2 + 1 - 2 = 1, so one
+            // char is cut from the end of source.
+            int diff = splitStr[1].length() - (dend - dstart) + (end - start) - maxPoint;
             if (diff > 0) {
                 int newEnd = end - diff;
                 try {
