@@ -99,6 +99,14 @@ public class MainActivity extends BaseViewDataBindingActivity<ActivityMainBindin
     }
 
     @Override
+    protected void onDestroy() {
+        if (exceptionDisposable != null && !exceptionDisposable.isDisposed()) {
+            exceptionDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onViewBound() {
         initFragments();
 
