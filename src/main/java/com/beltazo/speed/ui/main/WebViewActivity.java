@@ -106,9 +106,9 @@ public class WebViewActivity extends BaseViewDataBindingActivity<ActivityWebView
         moveHouseVM.getMovingFeesResult.observe(this, responseResult -> {
             if (responseResult.getError() == null) {
                 if (!TextUtils.isEmpty(responseResult.getData())) {
-                    // loadData takes the whole HTML string; the fee page is rendered from the
+                    // loadDataWithBaseURL takes the whole HTML string; the fee page is rendered from the
                     // response body, not from a URL.
-                    binding.webView.loadData(responseResult.getData(), "text/html", "UTF-8");
+                    binding.webView.loadDataWithBaseURL(null, responseResult.getData(), "text/html", "UTF-8", null);
                 }
             }
         });
