@@ -44,6 +44,7 @@ public class ConversationInfoCardMessageHolder extends BaseViewDataBindingHolder
             // Holders are recycled, so the container is cleared before building; without this,
             // rows from the previously bound message would stay and pile up.
             binding.llCardContainerTo.removeAllViews();
+            binding.maskViewTo.setVisibility(View.GONE);
 
             // The title row and its 0.5dp divider are added only when the card has a source;
             // info_card itself is dereferenced without a null check, so every message bound here
@@ -228,9 +229,8 @@ public class ConversationInfoCardMessageHolder extends BaseViewDataBindingHolder
                 separator3.setLayoutParams(separator3Params);
                 binding.llCardContainerTo.addView(separator3);
 
-                // The mask covers the card when the message is processed. It is set only when
-                // actions exist, so on a recycled holder it keeps whatever visibility the previous
-                // message left.
+                // The mask covers the card when the message is processed. It can show only when
+                // actions exist; otherwise it stays hidden from the reset above.
                 binding.maskViewTo.setVisibility(messageDto.isProcessed() ? View.VISIBLE : View.GONE);
             }
         }
@@ -241,6 +241,7 @@ public class ConversationInfoCardMessageHolder extends BaseViewDataBindingHolder
             binding.clMessageContainerFrom.setVisibility(View.VISIBLE);
 
             binding.llCardContainerFrom.removeAllViews();
+            binding.maskViewFrom.setVisibility(View.GONE);
 
             if (messageDto.getInfo_card().getSource() != null) {
                 TextView title = new TextView(itemView.getContext());
@@ -401,7 +402,7 @@ public class ConversationInfoCardMessageHolder extends BaseViewDataBindingHolder
                 separator3.setLayoutParams(separator3Params);
                 binding.llCardContainerFrom.addView(separator3);
 
-                // As on the "To" side, the mask is updated only when actions exist.
+                // As on the "To" side, the mask can show only when actions exist.
                 binding.maskViewFrom.setVisibility(messageDto.isProcessed() ? View.VISIBLE : View.GONE);
             }
         }
