@@ -34,6 +34,11 @@ public class ConversationInfoMessageHolder extends BaseViewDataBindingHolder<Mes
      * Position in chat_user_ids of the lookup in flight; names are appended in that same order.
      */
     private int current_index = 0;
+    /**
+     * Lookups requested and not yet answered, and how many of those belong to an earlier bind.
+     */
+    private int pending_lookups = 0;
+    private int stale_lookups = 0;
 
     public ConversationInfoMessageHolder(View view) {
         super(view);
@@ -44,6 +49,14 @@ public class ConversationInfoMessageHolder extends BaseViewDataBindingHolder<Mes
 
         // Resolves the user ids one after another, then substitutes the collected names into the content
         threadsVM.getChatUserInfoResult.observe((LifecycleOwner) view.getContext(), result -> {
+            if (pending_lookups > 0) {
+                pending_lookups--;
+            }
+            // Replies to lookups started for a previously bound message are dropped.
+            if (stale_lookups > 0) {
+                stale_lookups--;
+                return;
+            }
             // A failed lookup adds no name and ends the chain, so remaining ids are never fetched
             // and the content is not converted.
             if (result.getError() == null && result.getData() != null) {
@@ -63,6 +76,7 @@ public class ConversationInfoMessageHolder extends BaseViewDataBindingHolder<Mes
                 // requested only after the previous reply.
                 if (chat_user_ids.size() > current_index + 1) {
                     current_index++;
+                    pending_lookups++;
                     threadsVM.getChatUserInfo(chat_user_ids.get(current_index));
                 } else {
                     Pattern pattern = Pattern.compile("\\{\\{USER:([A-Z]+-\\d+)\\}\\}");
@@ -101,6 +115,7 @@ public class ConversationInfoMessageHolder extends BaseViewDataBindingHolder<Mes
     @Override
     public void bind(MessageDto messageDto) {
         this.binding.setMessageDto(messageDto);
+        stale_lookups = pending_lookups;
         // Lookups start only when no converted content is cached yet; the lists and index are
         // reset so state from a recycled holder's previous message is not reused.
         if (TextUtils.isEmpty(messageDto.getConvert_content())) {
@@ -116,6 +131,7 @@ public class ConversationInfoMessageHolder extends BaseViewDataBindingHolder<Mes
             }
 
             if (!chat_user_ids.isEmpty()) {
+                pending_lookups++;
                 threadsVM.getChatUserInfo(chat_user_ids.get(current_index));
             }
         }
