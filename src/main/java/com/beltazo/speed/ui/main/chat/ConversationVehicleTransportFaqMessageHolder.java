@@ -37,12 +37,13 @@ public class ConversationVehicleTransportFaqMessageHolder extends BaseViewDataBi
     }
 
     /**
-     * Every bind renders one page and advances page_index. So each rebind of this holder moves the
-     * list on by one page.
+     * Every bind resets page_index, renders the first page and advances page_index. So each rebind
+     * of this holder starts the list again from its first page.
      */
     @Override
     public void bind(MessageDto messageDto) {
         binding.setMessageDto(messageDto);
+        page_index = 0;
         // The message counts as outgoing only when it has a creator whose id equals the current
         // socket user id. Otherwise the incoming bubble is used.
         if (messageDto.getCreate_user() != null && WebSocketManager.getInstance().getCurrent_user_id().equals(messageDto.getCreate_user().getUser_id())) {
