@@ -88,6 +88,8 @@ public class MultipleConversationMessageAdapter extends RecyclerView.Adapter<Bas
         if (data != null && !data.isEmpty()) {
             this.data.addAll(index, data);
             notifyItemRangeInserted(index, data.size());
+            // Rows after the inserted range moved, so rebind them to refresh the captured positions.
+            notifyItemRangeChanged(index + data.size(), this.data.size() - index - data.size());
         }
     }
 
