@@ -125,8 +125,9 @@ public class HomeFragment extends BaseViewDataBindingFragment<FragmentHomeBindin
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // This runs after a delay, so getActivity can be null if the fragment was detached
-                // in that second.
+                // This runs after a delay, so it does nothing if the fragment was detached or its
+                // view destroyed in that second.
+                if (!isAdded() || getView() == null) return;
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
