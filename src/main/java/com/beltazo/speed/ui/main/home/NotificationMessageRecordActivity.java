@@ -55,6 +55,7 @@ public class NotificationMessageRecordActivity extends BaseViewDataBindingActivi
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    page_index -= 1;
                     binding.refreshLayout.finishLoadMore();
                 }
             }
