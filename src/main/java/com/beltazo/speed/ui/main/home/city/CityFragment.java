@@ -569,6 +569,8 @@ public class CityFragment extends BaseViewDataBindingFragment<FragmentCityBindin
                 binding.setFromOrderGoodsBaseRequest(new OrderGoodsBaseRequest());
                 binding.getFromOrderGoodsBaseRequest().setEnd_index(0);
                 binding.getFromOrderGoodsBaseRequest().setAddress_type(AddressType.Take);
+                fromUserAddressBookDto = null;
+                binding.setFromUserAddressBookDto(null);
 
             }
         }
