@@ -83,12 +83,14 @@ public class SameCityActivity extends BaseViewDataBindingActivity<ActivitySameCi
                 // The tab position is used as an index into vehicleTypeDtos, so tabs must be added
                 // in the same order as that list. This holds because both are filled from the same
                 // list in the vehicle-type observer. A type with no entry in the category map, or
-                // an empty entry, throws here.
-                binding.setVehicleBusinessMappingViewDto(vehicleBusinessMappingViewDtosMap.get(vehicleTypeDtos.get(tab.getPosition()).getVehicle_type_id()).get(0));
+                // an empty entry, binds no vehicle and shows an empty list.
+                List<VehicleBusinessMappingViewDto> categoryItems = vehicleBusinessMappingViewDtosMap.get(vehicleTypeDtos.get(tab.getPosition()).getVehicle_type_id());
+                if (categoryItems == null) categoryItems = new ArrayList<>();
+                binding.setVehicleBusinessMappingViewDto(categoryItems.isEmpty() ? null : categoryItems.get(0));
 
                 // The adapter gets the same list whose first item was just bound, so the
                 // highlighted row and the bound vehicle both start at index 0.
-                binding.getAdapter().setNewData(vehicleBusinessMappingViewDtosMap.get(vehicleTypeDtos.get(tab.getPosition()).getVehicle_type_id()));
+                binding.getAdapter().setNewData(categoryItems);
 
                 binding.getAdapter().setSelected_index(0);
 
@@ -510,9 +512,14 @@ public class SameCityActivity extends BaseViewDataBindingActivity<ActivitySameCi
                                         SameCityActivity.this.showToast("价格不能为空!");
                                         return;
                                     }
-                                    // Double.parseDouble throws NumberFormatException on text that
-                                    // is not a number. Only empty input is rejected before it.
-                                    SameCityActivity.this.binding.getRequest().setUser_biding_price(Double.parseDouble(content));
+                                    // Empty input and text that is not a number are both rejected,
+                                    // and the dialog stays open.
+                                    try {
+                                        SameCityActivity.this.binding.getRequest().setUser_biding_price(Double.parseDouble(content));
+                                    } catch (NumberFormatException e) {
+                                        SameCityActivity.this.showToast("请输入正确的价格");
+                                        return;
+                                    }
                                     dismiss();
                                     break;
                                 default:
@@ -708,7 +715,12 @@ public class SameCityActivity extends BaseViewDataBindingActivity<ActivitySameCi
                                     SameCityActivity.this.showToast("价格不能为空!");
                                     return;
                                 }
-                                SameCityActivity.this.binding.getRequest().setUser_biding_price(Double.parseDouble(content));
+                                try {
+                                    SameCityActivity.this.binding.getRequest().setUser_biding_price(Double.parseDouble(content));
+                                } catch (NumberFormatException e) {
+                                    SameCityActivity.this.showToast("请输入正确的价格");
+                                    return;
+                                }
                                 dismiss();
                                 break;
                             default:
