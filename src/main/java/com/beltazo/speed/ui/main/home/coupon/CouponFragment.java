@@ -72,6 +72,7 @@ public class CouponFragment extends BaseViewDataBindingFragment<FragmentCouponBi
                 if (state.isHeader()) {
                     this.binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    this.page_index--;
                     this.binding.refreshLayout.finishLoadMore();
                 }
             }
