@@ -57,8 +57,8 @@ public class AdditionalServiceActivity extends BaseViewDataBindingActivity<Activ
     private MoveHouseVM moveHouseVM;
 
     /**
-     * Row index in the current tab's adapter of the last plus tap. The price-list observer uses it
-     * to find which config the response belongs to.
+     * Row index in the current tab's adapter of the last plus tap. The price-list observer finds
+     * the config a response belongs to from the response's own move_house_config_id.
      */
     private int current_position = 0;
 
@@ -154,12 +154,16 @@ public class AdditionalServiceActivity extends BaseViewDataBindingActivity<Activ
 
         moveHouseVM.getPriceListResult.observe(this, responseResult -> {
             if (responseResult.getError() == null && responseResult.getData() != null && !responseResult.getData().isEmpty()) {
+                // The response is tied to the config named by its own move_house_config_id, so a
+                // tap on another row or tab before it arrives does not change that target.
+                MoveHouseConfigDto moveHouseConfigDto = findMoveHouseConfig(responseResult.getData().get(0).getMove_house_config_id());
+                if (moveHouseConfigDto == null) {
+                    return;
+                }
                 SpecificationServicePrice specificationServicePrice = new SpecificationServicePrice();
-                // The response is tied to whichever row current_position names at arrival time. A
-                // tap on another row or tab before it arrives changes that target.
-                specificationServicePrice.setMoveHouseConfigDto(binding.getAdditionalServiceAdapter().data.get(current_position));
+                specificationServicePrice.setMoveHouseConfigDto(moveHouseConfigDto);
                 specificationServicePrice.setMoveHouseSpecificationServicePriceConfigDtos(responseResult.getData());
-                specificationServicePriceMap.put(binding.getAdditionalServiceAdapter().data.get(current_position).getMove_house_config_id(), specificationServicePrice);
+                specificationServicePriceMap.put(moveHouseConfigDto.getMove_house_config_id(), specificationServicePrice);
 
                 AdditionalServiceDialog dialog = new AdditionalServiceDialog(this) {
                     @Override
@@ -170,7 +174,7 @@ public class AdditionalServiceActivity extends BaseViewDataBindingActivity<Activ
                         }
                     }
                 };
-                dialog.setMoveHouseConfig(binding.getAdditionalServiceAdapter().data.get(current_position))
+                dialog.setMoveHouseConfig(moveHouseConfigDto)
                         .setSpecificationServicePrice(responseResult.getData()).show();
             }
         });
@@ -295,6 +299,19 @@ public class AdditionalServiceActivity extends BaseViewDataBindingActivity<Activ
                 }
             }
         }
+    }
+
+    private MoveHouseConfigDto findMoveHouseConfig(int id) {
+        for (MoveHouseConfigDto group : moveHouseConfigDtos) {
+            if (group.getMove_house_configs() != null) {
+                for (MoveHouseConfigDto ct : group.getMove_house_configs()) {
+                    if (ct.getMove_house_config_id() == id) {
+                        return ct;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     @Override
