@@ -375,9 +375,11 @@ public class WorryFreeMoveActivity extends BaseViewDataBindingActivity<ActivityW
                 this.addressType = AmapAddressActivity.AddressType.From;
                 Bundle from_address_bundle = new Bundle();
                 from_address_bundle.putString("transport_business_type", TransportBusinessType.Moving.name());
-                // Assumes a suite tab is selected. The suite's vehicle type is passed to the
+                // Once a suite tab is selected, the suite's vehicle type is passed to the
                 // picker.
-                from_address_bundle.putInt("vehicle_type", binding.getWorryFreeMoveSuiteConfigViewDto().getVehicle_type_id());
+                if (binding.getWorryFreeMoveSuiteConfigViewDto() != null) {
+                    from_address_bundle.putInt("vehicle_type", binding.getWorryFreeMoveSuiteConfigViewDto().getVehicle_type_id());
+                }
                 from_address_bundle.putSerializable("vehicle_suite_business", binding.getVehicleSuiteBusinessConfigDto());
                 // A latitude and longitude that are both above zero count as already chosen, so
                 // the picker opens on that point.
@@ -390,7 +392,9 @@ public class WorryFreeMoveActivity extends BaseViewDataBindingActivity<ActivityW
                 this.addressType = AmapAddressActivity.AddressType.To;
                 Bundle to_address_bundle = new Bundle();
                 to_address_bundle.putString("transport_business_type", TransportBusinessType.Moving.name());
-                to_address_bundle.putInt("vehicle_type", binding.getWorryFreeMoveSuiteConfigViewDto().getVehicle_type_id());
+                if (binding.getWorryFreeMoveSuiteConfigViewDto() != null) {
+                    to_address_bundle.putInt("vehicle_type", binding.getWorryFreeMoveSuiteConfigViewDto().getVehicle_type_id());
+                }
                 to_address_bundle.putSerializable("vehicle_suite_business", binding.getVehicleSuiteBusinessConfigDto());
                 if (binding.getRequest().getGoods_address().get(1).getEnd_latitude() > 0 && binding.getRequest().getGoods_address().get(1).getEnd_longitude() > 0) {
                     to_address_bundle.putSerializable("amap_coordinate", new AmapCoordinate(binding.getRequest().getGoods_address().get(1).getEnd_latitude(), binding.getRequest().getGoods_address().get(1).getEnd_longitude()));
@@ -609,8 +613,11 @@ public class WorryFreeMoveActivity extends BaseViewDataBindingActivity<ActivityW
                     switch (addressType) {
                         case From:
                             // The coordinate is the centre point of the first AOI returned by
-                            // reverse geocoding.
-                            LatLonPoint start_latLonPoint = regeocodeAddress.getAois().get(0).getAoiCenterPoint();
+                            // reverse geocoding; without an AOI, e.g. on a road, the nearest
+                            // street number's point is used instead.
+                            LatLonPoint start_latLonPoint = regeocodeAddress.getAois() != null && !regeocodeAddress.getAois().isEmpty()
+                                    ? regeocodeAddress.getAois().get(0).getAoiCenterPoint()
+                                    : regeocodeAddress.getStreetNumber().getLatLonPoint();
                             binding.getRequest().setLatitude(start_latLonPoint.getLatitude());
                             binding.getRequest().setLongitude(start_latLonPoint.getLongitude());
                             binding.getRequest().setStreet_code(regeocodeAddress.getTowncode());
@@ -640,7 +647,9 @@ public class WorryFreeMoveActivity extends BaseViewDataBindingActivity<ActivityW
                             }
                             break;
                         case To:
-                            LatLonPoint end_latLonPoint = regeocodeAddress.getAois().get(0).getAoiCenterPoint();
+                            LatLonPoint end_latLonPoint = regeocodeAddress.getAois() != null && !regeocodeAddress.getAois().isEmpty()
+                                    ? regeocodeAddress.getAois().get(0).getAoiCenterPoint()
+                                    : regeocodeAddress.getStreetNumber().getLatLonPoint();
                             binding.getRequest().getGoods_address().get(1).setEnd_latitude(end_latLonPoint.getLatitude());
                             binding.getRequest().getGoods_address().get(1).setEnd_longitude(end_latLonPoint.getLongitude());
                             binding.getRequest().getGoods_address().get(1).setEnd_county_code(regeocodeAddress.getAdCode());
