@@ -277,7 +277,13 @@ public class BookingShippingActivity extends BaseViewDataBindingActivity<Activit
                         if (v.getId() == R.id.btn_confirm) {
                             dismiss();
                             String value = binding.etGratuityAmount.getText().toString();
-                            BookingShippingActivity.this.binding.getRequest().setGratuity_amount(TextUtils.isEmpty(value) ? 0 : Double.parseDouble(value));
+                            double gratuity;
+                            try {
+                                gratuity = TextUtils.isEmpty(value) ? 0 : Double.parseDouble(value);
+                            } catch (NumberFormatException e) {
+                                gratuity = 0;
+                            }
+                            BookingShippingActivity.this.binding.getRequest().setGratuity_amount(gratuity);
                             calculateFreightFee();
                         }
                     }
