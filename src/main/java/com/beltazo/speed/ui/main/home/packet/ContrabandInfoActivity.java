@@ -91,15 +91,29 @@ public class ContrabandInfoActivity extends BaseViewDataBindingActivity<Activity
             if (responseResult.getError() == null) {
                 if (responseResult.getData() != null && !responseResult.getData().isEmpty()) {
                     // Cache the list under the category id of its first item
-                    contrabandConfigMap.put(responseResult.getData().get(0).getContraband_category_id(), responseResult.getData());
-                    binding.getAdapter().setNewData(responseResult.getData());
+                    Integer categoryId = responseResult.getData().get(0).getContraband_category_id();
+                    contrabandConfigMap.put(categoryId, responseResult.getData());
+                    if (categoryId.equals(getSelectedCategoryId())) {
+                        binding.getAdapter().setNewData(responseResult.getData());
+                    }
                 }
                 else {
-                    // An empty or null response clears the list shown for the current tab.
-                    binding.getAdapter().setNewData(new ArrayList<>());
+                    // An empty or null response clears the list shown for the current tab, unless that tab's list is already cached.
+                    Integer selectedCategoryId = getSelectedCategoryId();
+                    if (selectedCategoryId == null || !contrabandConfigMap.containsKey(selectedCategoryId)) {
+                        binding.getAdapter().setNewData(new ArrayList<>());
+                    }
                 }
             }
         });
+    }
+
+    private Integer getSelectedCategoryId() {
+        int position = binding.tabLayout.getSelectedTabPosition();
+        if (position < 0 || position >= contrabandCategoryDtos.size()) {
+            return null;
+        }
+        return contrabandCategoryDtos.get(position).getContraband_category_id();
     }
 
     @Override
