@@ -48,15 +48,15 @@ public class PacketInfoActivity extends BaseViewDataBindingActivity<ActivityPack
             if (packetInfo != null) {
                 binding.setRequest(packetInfo);
                 // Stored dimensions are metres while the fields take whole centimetres, so 1.25
-                // shows as 125; the int cast drops any fraction of a centimetre.
+                // shows as 125; the value is rounded to the nearest whole centimetre.
                 if (packetInfo.getGoods_length() > 0) {
-                    binding.etGoodsLength.setText(String.valueOf((int) (packetInfo.getGoods_length() * 100)));
+                    binding.etGoodsLength.setText(String.valueOf(Math.round(packetInfo.getGoods_length() * 100)));
                 }
                 if (packetInfo.getGoods_width() > 0) {
-                    binding.etGoodsWidth.setText(String.valueOf((int) (packetInfo.getGoods_width() * 100)));
+                    binding.etGoodsWidth.setText(String.valueOf(Math.round(packetInfo.getGoods_width() * 100)));
                 }
                 if (packetInfo.getGoods_height() > 0) {
-                    binding.etGoodsHeight.setText(String.valueOf((int) (packetInfo.getGoods_height() * 100)));
+                    binding.etGoodsHeight.setText(String.valueOf(Math.round(packetInfo.getGoods_height() * 100)));
                 }
                 if (packetInfo.getGoods_weight() > 0) {
                     binding.etGoodsWeight.setText(String.valueOf(packetInfo.getGoods_weight()));
@@ -279,7 +279,7 @@ public class PacketInfoActivity extends BaseViewDataBindingActivity<ActivityPack
                 }
                 binding.getRequest().setGoods_height(Double.parseDouble(height) / 100);
                 String weight = binding.etGoodsWeight.getText().toString();
-                if (TextUtils.isEmpty(weight) || Double.parseDouble(weight) == 0) {
+                if (TextUtils.isEmpty(weight) || weight.equals(".") || Double.parseDouble(weight) == 0) {
                     showToast("请输入重量");
                     return;
                 }
