@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Screen for picking packing services by category tab; the chosen items and their counts go back
@@ -131,7 +132,11 @@ public class SelectPackingActivity extends BaseViewDataBindingActivity<ActivityS
                     // taken to share a category id.
                     packingConfigMap.put(packingConfigDtoListResponseResult.getData().get(0).getPacking_category_config_id(), packingConfigDtoListResponseResult.getData());
                     //第一次做首次加载数据
-                    binding.getAdapter().setNewData(packingConfigDtoListResponseResult.getData());
+                    int selectedTab = binding.tabLayout.getSelectedTabPosition();
+                    if (selectedTab >= 0 && Objects.equals(packingCategoryConfigDtos.get(selectedTab).getPacking_category_config_id(),
+                            packingConfigDtoListResponseResult.getData().get(0).getPacking_category_config_id())) {
+                        binding.getAdapter().setNewData(packingConfigDtoListResponseResult.getData());
+                    }
                     if (!lastSelectedPackingConfigViewDtos.isEmpty()) {
                         List<PackingConfigViewDto> needRemove = new ArrayList<>();
                         for (PackingConfigViewDto packingConfigViewDto : packingConfigDtoListResponseResult.getData()) {
