@@ -57,7 +57,16 @@ public class RunErrandsActivity extends BaseViewDataBindingActivity<ActivityRunE
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            addressType = (AmapAddressActivity.AddressType) savedInstanceState.getSerializable("address_type");
+        }
         setViewDataBinding(R.layout.activity_run_errands);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("address_type", addressType);
     }
 
     @Override
@@ -112,6 +121,11 @@ public class RunErrandsActivity extends BaseViewDataBindingActivity<ActivityRunE
                     break;
                 case R.id.iv_photo_delete:
                     binding.getGoodsPhotoRequestAdapter().removeData(position);
+                    if (position < upload_position) {
+                        upload_position--;
+                    } else if (position == upload_position) {
+                        upload_position = -1;
+                    }
                     // After a delete, a fresh empty slot is appended only if the last slot is now
                     // filled and there are fewer than three slots, so the grid never shows two
                     // empty slots and never grows past three.
@@ -128,10 +142,11 @@ public class RunErrandsActivity extends BaseViewDataBindingActivity<ActivityRunE
                 // The stored photo address is the host and the src joined with no separator
                 // between them.
                 String photo_address = result.getData().getHost() + result.getData().getSrc();
-                // upload_position must still point at an existing slot. A delete between picking
-                // and the upload result can shift the slots, so the address may land in a
-                // different slot than the one the user tapped.
-                binding.getGoodsPhotoRequestAdapter().data.get(upload_position).setGoods_photo_address(photo_address);
+                // upload_position is kept in step with deletes. It is -1 when the tapped slot
+                // itself was deleted, and the address is then dropped.
+                if (upload_position >= 0) {
+                    binding.getGoodsPhotoRequestAdapter().data.get(upload_position).setGoods_photo_address(photo_address);
+                }
                 // The same rule as after a delete: once the last slot holds an address and there
                 // are fewer than three slots, one empty slot is added. With three slots, the third
                 // upload fills the last slot and no empty slot follows.
@@ -326,9 +341,13 @@ public class RunErrandsActivity extends BaseViewDataBindingActivity<ActivityRunE
                                 dismiss();
                                 String value = binding.etGratuityAmount.getText().toString();
                                 if (!TextUtils.isEmpty(value)) {
-                                    // Double.parseDouble throws on text that is not a number. An
-                                    // empty field resets the gratuity to 0.
-                                    RunErrandsActivity.this.binding.getRequest().setGratuity_amount(Double.parseDouble(value));
+                                    // Text that is not a number resets the gratuity to 0, as an
+                                    // empty field does.
+                                    try {
+                                        RunErrandsActivity.this.binding.getRequest().setGratuity_amount(Double.parseDouble(value));
+                                    } catch (NumberFormatException e) {
+                                        RunErrandsActivity.this.binding.getRequest().setGratuity_amount(0);
+                                    }
                                 } else {
                                     RunErrandsActivity.this.binding.getRequest().setGratuity_amount(0);
                                 }
@@ -370,8 +389,8 @@ public class RunErrandsActivity extends BaseViewDataBindingActivity<ActivityRunE
             if (requestCode == 1211) {
                 UserAddressBookDto address_book = (UserAddressBookDto) data.getSerializableExtra("user_address_book");
                 if (address_book != null) {
-                    // addressType is set only by the address clicks. If the activity is recreated
-                    // before the result comes back, the field is null and the switch on it throws.
+                    // addressType is set only by the address clicks, and it is kept in the saved
+                    // instance state so it survives a recreation before the result comes back.
                     switch (addressType) {
                         case From:
                             binding.setFromUserAddressBookDto(address_book);
