@@ -41,15 +41,15 @@ public class RunErrandsGoodsInfoActivity extends BaseViewDataBindingActivity<Act
             if (orderGoodsBaseRequest != null) {
                 binding.setRequest(orderGoodsBaseRequest);
                 if (orderGoodsBaseRequest.getGoods_length() > 0) {
-                    // Stored metres are shown as whole centimetres, e.g. 0.355 m × 100 = 35.5, cut
-                    // to 35.
-                    binding.etGoodsLength.setText(String.valueOf((int) (orderGoodsBaseRequest.getGoods_length() * 100)));
+                    // Stored metres are shown as whole centimetres, e.g. 0.29 m × 100 = 28.99…,
+                    // rounded to 29.
+                    binding.etGoodsLength.setText(String.valueOf(Math.round(orderGoodsBaseRequest.getGoods_length() * 100)));
                 }
                 if (orderGoodsBaseRequest.getGoods_width() > 0) {
-                    binding.etGoodsWidth.setText(String.valueOf((int) (orderGoodsBaseRequest.getGoods_width() * 100)));
+                    binding.etGoodsWidth.setText(String.valueOf(Math.round(orderGoodsBaseRequest.getGoods_width() * 100)));
                 }
                 if (orderGoodsBaseRequest.getGoods_height() > 0) {
-                    binding.etGoodsHeight.setText(String.valueOf((int) (orderGoodsBaseRequest.getGoods_height() * 100)));
+                    binding.etGoodsHeight.setText(String.valueOf(Math.round(orderGoodsBaseRequest.getGoods_height() * 100)));
                 }
                 if (orderGoodsBaseRequest.getGoods_weight() > 0) {
                     binding.etGoodsWeight.setText(String.valueOf(orderGoodsBaseRequest.getGoods_weight()));
