@@ -63,6 +63,15 @@ public class RunnerFragment extends BaseViewDataBindingFragment<FragmentRunnerBi
         if (bundle != null) {
             vehicleTransportBusinessConfigViewDto = (VehicleTransportBusinessConfigViewDto) bundle.getSerializable("vehicle_transport_business");
         }
+        if (savedInstanceState != null) {
+            addressType = (AmapAddressActivity.AddressType) savedInstanceState.getSerializable("address_type");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("address_type", addressType);
     }
 
     @Override
@@ -275,8 +284,8 @@ public class RunnerFragment extends BaseViewDataBindingFragment<FragmentRunnerBi
                 // null data intent here would throw.
                 UserAddressBookDto userAddressBookDto = (UserAddressBookDto) data.getSerializableExtra("user_address_book");
                 if (userAddressBookDto != null) {
-                    // addressType is set by the click that launched the picker. If the fragment is
-                    // recreated before the result comes back, it is null and this switch throws.
+                    // addressType is set by the click that launched the picker and is kept in the
+                    // saved instance state, so it survives if the fragment is recreated.
                     switch (addressType) {
                         case From:
                             binding.setFromUserAddressBookDto(userAddressBookDto);
