@@ -127,7 +127,11 @@ public class AddressBookActivity extends BaseViewDataBindingActivity<ActivityAdd
         });
         userAddressBookVM.deleteUserAddressBookDeleteResult.observe(this, responseResult -> {
             if (responseResult.getError() == null) {
+                UserAddressBookDto removed = binding.getAdapter().data.get(editing_position);
                 binding.getAdapter().removeData(editing_position);
+                if (fullAddressBookDtoList != null) {
+                    fullAddressBookDtoList.remove(removed);
+                }
             }
         });
         binding.etSearch.addTextChangedListener(new TextWatcher() {
