@@ -46,6 +46,7 @@ public class GeocodeSearch {
             address.towncode = System.getProperty("amap.towncode", "");
             address.formatAddress = System.getProperty("amap.address", address.province + address.city + address.district);
             address.aois = Collections.singletonList(new AoiItem(query.getPoint()));
+            address.streetNumber = new StreetNumber(query.getPoint());
             listener.onRegeocodeSearched(new RegeocodeResult(address), 1000);
         });
     }

@@ -4,6 +4,8 @@ package com.amap.api.services.geocoder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.amap.api.services.core.LatLonPoint;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +18,7 @@ public class RegeocodeAddress implements Parcelable {
     String towncode;
     String adCode;
     List<AoiItem> aois = new ArrayList<>();
+    StreetNumber streetNumber;
 
     RegeocodeAddress() {
     }
@@ -52,6 +55,10 @@ public class RegeocodeAddress implements Parcelable {
         return aois;
     }
 
+    public StreetNumber getStreetNumber() {
+        return streetNumber;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -67,6 +74,7 @@ public class RegeocodeAddress implements Parcelable {
         dest.writeString(towncode);
         dest.writeString(adCode);
         dest.writeTypedList(aois);
+        dest.writeParcelable(streetNumber.getLatLonPoint(), flags);
     }
 
     public static final Creator<RegeocodeAddress> CREATOR = new Creator<RegeocodeAddress>() {
@@ -81,6 +89,7 @@ public class RegeocodeAddress implements Parcelable {
             address.towncode = in.readString();
             address.adCode = in.readString();
             in.readTypedList(address.aois, AoiItem.CREATOR);
+            address.streetNumber = new StreetNumber(in.readParcelable(LatLonPoint.class.getClassLoader()));
             return address;
         }
 

@@ -7,6 +7,8 @@ import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
 
+import java.util.List;
+
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.AoiItem;
 import com.amap.api.services.geocoder.RegeocodeAddress;
@@ -202,10 +204,12 @@ public class SelectAddressActivity extends BaseViewDataBindingActivity<ActivityS
                 RegeocodeAddress regeocodeAddress = data.getParcelableExtra("amap_address");
                 if (regeocodeAddress != null)
                 {
-                    // Takes the first AOI's centre as the point, so the result must hold at least
-                    // one AOI or get(0) throws.
-                    AoiItem aoiItem = regeocodeAddress.getAois().get(0);
-                    LatLonPoint latLonPoint = aoiItem.getAoiCenterPoint();
+                    // Takes the first AOI's centre as the point; without an AOI, e.g. on a road,
+                    // the nearest street number's point is used instead.
+                    List<AoiItem> aois = regeocodeAddress.getAois();
+                    LatLonPoint latLonPoint = aois != null && !aois.isEmpty()
+                            ? aois.get(0).getAoiCenterPoint()
+                            : regeocodeAddress.getStreetNumber().getLatLonPoint();
                     binding.getRequest().setLatitude(latLonPoint.getLatitude());
                     binding.getRequest().setLongitude(latLonPoint.getLongitude());
                     // Province and city codes come from the 6-digit district adcode by
