@@ -25,10 +25,11 @@ public class FastConsumptionGoodsAuditHolder extends BaseViewDataBindingHolder<F
         binding.setFastConsumptionGoodsDto(data);
 
         // Photos is a comma-separated string, and only its first entry is shown.
+        binding.getGoodPhoto().set(null);
         if (!TextUtils.isEmpty(data.getPhotos())) {
             String[] arr = data.getPhotos().split(",");
 
-            // When photos is empty the field is not cleared, so a recycled holder keeps the
+            // The field is cleared above, so a recycled holder does not keep the
             // previous photo.
             if (arr.length > 0) {
                 binding.getGoodPhoto().set(arr[0]);
