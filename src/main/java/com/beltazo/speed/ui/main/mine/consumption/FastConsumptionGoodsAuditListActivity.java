@@ -94,11 +94,12 @@ public class FastConsumptionGoodsAuditListActivity extends BaseViewDataBindingAc
                     binding.refreshLayout.setNoMoreData(true);
                 }
             } else {
-                // On error page_index is not rolled back after a failed load more, so the next
-                // load more skips a page.
+                // On error page_index is rolled back after a failed load more, so the next
+                // load more asks for the same page again.
                 if (refreshState.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
+                    page_index--;
                     binding.refreshLayout.finishLoadMore();
                 }
             }
