@@ -24,10 +24,11 @@ public class FastConsumptionGoodsHolder extends BaseViewDataBindingHolder<FastCo
         binding.setFastConsumptionGoodsDto(data);
 
         // Shows only the first entry of the comma-separated photos string.
+        binding.getGoodPhoto().set(null);
         if (!TextUtils.isEmpty(data.getPhotos())) {
             String[] arr = data.getPhotos().split(",");
 
-            // An empty photos string leaves the old photo in place on a recycled holder.
+            // A string of only commas yields no entries, so no photo is shown.
             if (arr.length > 0) {
                 binding.getGoodPhoto().set(arr[0]);
             }
