@@ -133,6 +133,7 @@ public class FastConsumptionGoodsListActivity extends BaseViewDataBindingActivit
                         binding.refreshLayout.finishRefresh();
                     }
                     else if (state.isFooter()) {
+                        page_index--;
                         binding.refreshLayout.finishLoadMore();
                     }
                 }
