@@ -98,8 +98,13 @@ public class SelectFastConsumptionGoodsListActivity extends BaseViewDataBindingA
                                 // Integer.parseInt throws on input too large for an int. The
                                 // number-only input type keeps letters out but does not limit
                                 // length.
-                                if (Integer.parseInt(binding.etContent.getText().toString()) <= 0) {
-                                    SelectFastConsumptionGoodsListActivity.this.showToast("\u6570\u91cf\u5fc5\u987b\u5927\u4e8e0");
+                                try {
+                                    if (Integer.parseInt(binding.etContent.getText().toString()) <= 0) {
+                                        SelectFastConsumptionGoodsListActivity.this.showToast("\u6570\u91cf\u5fc5\u987b\u5927\u4e8e0");
+                                        return;
+                                    }
+                                } catch (NumberFormatException e) {
+                                    SelectFastConsumptionGoodsListActivity.this.showToast("\u8bf7\u8f93\u5165\u6570\u91cf");
                                     return;
                                 }
                                 // The count is only applied after both checks pass. An empty or
@@ -149,8 +154,13 @@ public class SelectFastConsumptionGoodsListActivity extends BaseViewDataBindingA
                                     SelectFastConsumptionGoodsListActivity.this.showToast("\u8bf7\u8f93\u5165\u6570\u91cf");
                                     return;
                                 }
-                                if (Integer.parseInt(binding.etContent.getText().toString()) <= 0) {
-                                    SelectFastConsumptionGoodsListActivity.this.showToast("\u6570\u91cf\u5fc5\u987b\u5927\u4e8e0");
+                                try {
+                                    if (Integer.parseInt(binding.etContent.getText().toString()) <= 0) {
+                                        SelectFastConsumptionGoodsListActivity.this.showToast("\u6570\u91cf\u5fc5\u987b\u5927\u4e8e0");
+                                        return;
+                                    }
+                                } catch (NumberFormatException e) {
+                                    SelectFastConsumptionGoodsListActivity.this.showToast("\u8bf7\u8f93\u5165\u6570\u91cf");
                                     return;
                                 }
                                 dismiss();
