@@ -52,6 +52,7 @@ public class InvoiceRecordListActivity extends BaseViewDataBindingActivity<Activ
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    page_index -= 1;
                     binding.refreshLayout.finishLoadMore();
                 }
             }
