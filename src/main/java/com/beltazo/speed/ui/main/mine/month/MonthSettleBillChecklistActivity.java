@@ -50,6 +50,7 @@ public class MonthSettleBillChecklistActivity extends BaseViewDataBindingActivit
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    page_index -= 1;
                     binding.refreshLayout.finishLoadMore();
                 }
             }
