@@ -59,6 +59,7 @@ public class MonthSettleBillListActivity extends BaseViewDataBindingActivity<Act
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    page_index -= 1;
                     binding.refreshLayout.finishLoadMore();
                 }
             }
