@@ -52,6 +52,7 @@ public class FlowRecordListActivity extends BaseViewDataBindingActivity<Activity
                     binding.refreshLayout.finishRefresh();
                 }
                 else if (state.isFooter()) {
+                    page_index -= 1;
                     binding.refreshLayout.finishLoadMore();
                 }
             }
