@@ -309,9 +309,15 @@ public class WithdrawActivity extends BaseViewDataBindingActivity<ActivityWithdr
                 showToast("请输入提现金额");
                 return;
             }
-            // Only an exact zero is rejected here; input that is not a number would throw from
-            // parseDouble.
-            if (Double.parseDouble(amount) == 0d) {
+            // Input that is not a number, and an exact zero, is rejected here.
+            double value;
+            try {
+                value = Double.parseDouble(amount);
+            } catch (NumberFormatException e) {
+                showToast("请输入提现金额");
+                return;
+            }
+            if (value == 0d) {
                 showToast("提现金额必须大于0");
                 return;
             }
