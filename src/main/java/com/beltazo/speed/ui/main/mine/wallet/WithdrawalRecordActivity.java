@@ -59,6 +59,7 @@ public class WithdrawalRecordActivity extends BaseViewDataBindingActivity<Activi
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    page_index--;
                     binding.refreshLayout.finishLoadMore();
                 }
             }
@@ -69,7 +70,7 @@ public class WithdrawalRecordActivity extends BaseViewDataBindingActivity<Activi
             paymentVM.getWalletTransferList(page_index, page_size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // page_index is advanced before the call and is not rolled back if the request fails.
+            // page_index is advanced before the call and is rolled back if the request fails.
             paymentVM.getWalletTransferList(++page_index, page_size);
         });
         // Fires the refresh listener, which loads the first page.
