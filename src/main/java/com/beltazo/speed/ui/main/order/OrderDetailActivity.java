@@ -194,7 +194,14 @@ public class OrderDetailActivity extends BaseViewDataBindingActivity<ActivityOrd
                                 OrderDetailActivity.this.showToast("价格不能为空!");
                                 return;
                             }
-                            orderVM.modifyOrderPrice(orderDto.getOrder_id(), Double.parseDouble(getContent()));
+                            double price;
+                            try {
+                                price = Double.parseDouble(getContent());
+                            } catch (NumberFormatException e) {
+                                OrderDetailActivity.this.showToast("价格格式不正确!");
+                                return;
+                            }
+                            orderVM.modifyOrderPrice(orderDto.getOrder_id(), price);
                             dismiss();
                         }
                     }
