@@ -157,6 +157,7 @@ public class OrderFragment extends BaseViewDataBindingFragment<FragmentOrderBind
                 if (state.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (state.isFooter()) {
+                    --page_index;
                     binding.refreshLayout.finishLoadMore();
                 }
             }
@@ -167,8 +168,8 @@ public class OrderFragment extends BaseViewDataBindingFragment<FragmentOrderBind
             page_index = 1;
             orderVM.getOrderList(status,page_index,page_size);
         });
-        // page_index moves up before the request and is not stepped back if the request fails, so
-        // a retry asks for the next page.
+        // page_index moves up before the request and is stepped back if the request fails, so a
+        // retry asks for the same page.
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             ++page_index;
             orderVM.getOrderList(status,page_index,page_size);
