@@ -472,8 +472,8 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
         //下单
         orderVM.postOrderSmallPiecesResult.observe(this, result -> {
             // After a successful order, the detail screen opens and the form returns to its
-            // starting state, built the same way as in onViewBound. Sender address, goods info and
-            // packing selection are not cleared here.
+            // starting state, built the same way as in onViewBound, sender address included. Goods
+            // info and packing selection are not cleared here.
             if (result.getError() == null) {
                 //下单成功跳转到订单详情
                 Bundle bundle = new Bundle();
@@ -501,6 +501,8 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                 binding.setFromOrderGoodsBaseRequest(new OrderGoodsBaseRequest());
                 binding.getFromOrderGoodsBaseRequest().setEnd_index(0);//0始终为发件，1-5收件
                 binding.getFromOrderGoodsBaseRequest().setAddress_type(AddressType.Take);//取货
+                fromUserAddressBookDto = null;
+                binding.setFromUserAddressBookDto(null);
                 //金额
                 ((FragmentPacketBinding) binding).getTotalAmount().set(0D);//重置金额
                 ((FragmentPacketBinding) binding).getDiscountAmount().set(0D);//重置优惠
