@@ -153,10 +153,11 @@ public class AddressBookAddActivity extends BaseViewDataBindingActivity<Activity
             if (address != null) {
                 //设置经纬度、地址代码
                 List<AoiItem> poiItems = address.getAois();
-                // Takes the centre of the first AOI as the coordinates; this assumes the
-                // reverse-geocoding result lists at least one AOI.
-                AoiItem aoiItem = poiItems.get(0);
-                LatLonPoint latLonPoint = aoiItem.getAoiCenterPoint();
+                // Takes the centre of the first AOI as the coordinates; without an AOI, e.g. on a
+                // road, the nearest street number's point is used instead.
+                LatLonPoint latLonPoint = poiItems != null && !poiItems.isEmpty()
+                        ? poiItems.get(0).getAoiCenterPoint()
+                        : address.getStreetNumber().getLatLonPoint();
                 binding.getRequest().setLatitude(latLonPoint.getLatitude());
                 binding.getRequest().setLongitude(latLonPoint.getLongitude());
 
