@@ -454,7 +454,7 @@ public class BatchShippingActivity extends BaseViewDataBindingActivity<ActivityB
                         if (view.getId() == R.id.btn_confirm) {
                             dismiss();
                             String value = binding.etGratuityAmount.getText().toString();
-                            BatchShippingActivity.this.binding.getRequest().setGratuity_amount(TextUtils.isEmpty(value) ? 0 : Double.parseDouble(value));
+                            BatchShippingActivity.this.binding.getRequest().setGratuity_amount(TextUtils.isEmpty(value) || value.equals(".") ? 0 : Double.parseDouble(value));
                             calculateFreightFee();
                         }
                     }

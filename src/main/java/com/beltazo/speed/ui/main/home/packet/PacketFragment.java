@@ -808,7 +808,7 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                         if (v.getId() == R.id.btn_confirm) {
                             dismiss();
                             String value = binding.etGratuityAmount.getText().toString();
-                            PacketFragment.this.binding.getRequest().setGratuity_amount(TextUtils.isEmpty(value) ? 0 : Double.parseDouble(value));
+                            PacketFragment.this.binding.getRequest().setGratuity_amount(TextUtils.isEmpty(value) || value.equals(".") ? 0 : Double.parseDouble(value));
                             calculateFreightFee();
                         }
                     }

@@ -210,7 +210,7 @@ public class RunErrandsGoodsInfoActivity extends BaseViewDataBindingActivity<Act
                 }
 
                 String weight = binding.etGoodsWeight.getText().toString();
-                if (!TextUtils.isEmpty(weight) && Double.parseDouble(weight) != 0) {
+                if (!TextUtils.isEmpty(weight) && !weight.equals(".") && Double.parseDouble(weight) != 0) {
                     binding.getRequest().setGoods_weight(Double.parseDouble(weight));
                 } else {
                     showToast("请输入重量");

@@ -317,9 +317,9 @@ public class FastConsumptionGoodsAddActivity extends BaseViewDataBindingActivity
                     return;
                 }
                 String unitPrice = binding.etUnitPrice.getText().toString();
-                // Parsing assumes the field holds only numeric input; any other text throws
-                // NumberFormatException. Both zero and empty are rejected.
-                if (TextUtils.isEmpty(unitPrice) || Double.parseDouble(unitPrice) == 0) {
+                // The field takes only numeric input, and a lone point counts as empty. Both zero
+                // and empty are rejected.
+                if (TextUtils.isEmpty(unitPrice) || unitPrice.equals(".") || Double.parseDouble(unitPrice) == 0) {
                     showToast("请输入货物单价");
                     return;
                 }
@@ -330,7 +330,7 @@ public class FastConsumptionGoodsAddActivity extends BaseViewDataBindingActivity
                     return;
                 }
                 String goodsFreight = binding.etGoodsFreight.getText().toString();
-                if (TextUtils.isEmpty(goodsFreight) || Double.parseDouble(goodsFreight) == 0) {
+                if (TextUtils.isEmpty(goodsFreight) || goodsFreight.equals(".") || Double.parseDouble(goodsFreight) == 0) {
                     showToast("请输入货物运费");
                     return;
                 }
