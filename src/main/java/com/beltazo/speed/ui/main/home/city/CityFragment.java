@@ -129,6 +129,15 @@ public class CityFragment extends BaseViewDataBindingFragment<FragmentCityBindin
         if (getArguments() != null) {
             vehicleTransportBusinessConfigViewDto = (VehicleTransportBusinessConfigViewDto) getArguments().getSerializable("vehicle_transport_business");
         }
+        if (savedInstanceState != null) {
+            addressType = (AmapAddressActivity.AddressType) savedInstanceState.getSerializable("address_type");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("address_type", addressType);
     }
 
     @Override

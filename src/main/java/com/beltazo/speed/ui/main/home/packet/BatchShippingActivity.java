@@ -105,7 +105,16 @@ public class BatchShippingActivity extends BaseViewDataBindingActivity<ActivityB
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            addressType = (AmapAddressActivity.AddressType) savedInstanceState.getSerializable("address_type");
+        }
         setViewDataBinding(R.layout.activity_batch_shipping);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("address_type", addressType);
     }
 
     @Override

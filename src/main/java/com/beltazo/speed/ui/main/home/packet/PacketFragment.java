@@ -143,6 +143,15 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
         if (bundle != null) {
             vehicleTransportBusinessConfigViewDto = (VehicleTransportBusinessConfigViewDto) bundle.getSerializable("vehicle_transport_business");
         }
+        if (savedInstanceState != null) {
+            addressType = (AmapAddressActivity.AddressType) savedInstanceState.getSerializable("address_type");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("address_type", addressType);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableDouble;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,7 +82,16 @@ public class EasyMoveOrderActivity extends BaseViewDataBindingActivity<ActivityE
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            addressType = (AmapAddressActivity.AddressType) savedInstanceState.getSerializable("address_type");
+        }
         setViewDataBinding(R.layout.activity_easy_move_order);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("address_type", addressType);
     }
 
     @Override

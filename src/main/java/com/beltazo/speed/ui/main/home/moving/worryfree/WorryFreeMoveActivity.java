@@ -103,7 +103,16 @@ public class WorryFreeMoveActivity extends BaseViewDataBindingActivity<ActivityW
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            addressType = (AmapAddressActivity.AddressType) savedInstanceState.getSerializable("address_type");
+        }
         setViewDataBinding(R.layout.activity_worry_free_move);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("address_type", addressType);
     }
 
     @Override
