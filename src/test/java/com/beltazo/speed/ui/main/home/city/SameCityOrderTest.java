@@ -51,6 +51,8 @@ public class SameCityOrderTest {
         phone.click("btn_confirm").click("tv_currently_pay").click("btn_confirm");
         phone.click("btn_confirm");
         assertEquals("请您先填写出价!", phone.toast());
+        phone.type("et_content", ".").click("tv_confirm");
+        assertEquals("请输入正确的价格", phone.toast()); // the bid dialog stays open
         phone.type("et_content", "150").click("tv_confirm");
         assertTrue(Users.shows(phone, "¥150.0"));
         phone.click("ll_order_cost_check_list");

@@ -57,6 +57,7 @@ public class BookingAndPriceTest {
         Users.tapText(phone, "冠县城区网点");
         phone.click("btn_confirm");
         assertTrue(Users.shows(phone, "冠县城区网点"));
+        phone.click("rl_packet_reward").type("et_gratuity_amount", ".").click("btn_confirm"); // a lone point is no tip
         phone.click("rl_packet_reward").click("tv_gratuity_amount_five").click("btn_confirm");
         phone.click("ll_packing_service").click("iv_packing_service_plus#1").click("btn_confirm");
         Users.addPhoto(phone, "iv_photo");

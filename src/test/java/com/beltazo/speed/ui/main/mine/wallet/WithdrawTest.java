@@ -40,7 +40,9 @@ public class WithdrawTest {
         assertEquals("WithdrawActivity > TextDialog", phone.title());
         phone.click("tv_confirm");
         assertTrue(phone.screen().contains("支付宝授权绑定成功"));
-        phone.click("tv_dialog_confirm").type("et_withdraw_amount", "30").click("btn_confirm");
+        phone.click("tv_dialog_confirm").type("et_withdraw_amount", ".").click("btn_confirm");
+        assertEquals("请输入提现金额", phone.toast());
+        phone.type("et_withdraw_amount", "30").click("btn_confirm");
         assertEquals("WithdrawActivity > PasswordDialog", phone.title());
         phone.type("password_edit_text", "123456");
         assertTrue(phone.screen().contains("您的提现申请已提交!"));
