@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 57: a push plays its order type's sound when the push sound is on; opening it goes through the splash to its order. */
+/** A push plays its order type's sound when the push sound is on; opening it goes through the splash to its order. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     private Phone phone;

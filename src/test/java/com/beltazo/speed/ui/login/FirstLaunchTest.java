@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2: privacy consent, guide and login on a first launch; later launches go straight to the main screen. */
+/** Privacy consent, guide and login on a first launch; later launches go straight to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstLaunchTest {
     private Phone phone;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: reset the login password by SMS; the screen then logs in with the new password. */
+/** Reset the login password by SMS; the screen then logs in with the new password. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
     private Phone phone;

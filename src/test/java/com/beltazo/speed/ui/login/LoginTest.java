@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: log in with phone and password; the login screen's checks and the backend's refusal. */
+/** Log in with phone and password; the login screen's checks and the backend's refusal. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private Phone phone;

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: register with an SMS code, then (after logging out, job 40) log in with the new account. */
+/** Register with an SMS code, then (after logging out) log in with the new account. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private Phone phone;

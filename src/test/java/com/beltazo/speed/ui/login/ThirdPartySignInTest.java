@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 6 and 7: WeChat and Alipay sign-in. A third-party account not yet bound goes through its binding screen with
+ * WeChat and Alipay sign-in. A third-party account not yet bound goes through its binding screen with
  * the phone and password of an account; afterwards the same sign-in logs straight in.
  */
 @RunWith(RobolectricTestRunner.class)

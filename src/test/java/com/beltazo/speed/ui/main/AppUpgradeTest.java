@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Job 9: the backend offers a newer version; the user downloads it and the file goes to the installer. */
+/** The backend offers a newer version; the user downloads it and the file goes to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpgradeTest {
     private Phone phone;

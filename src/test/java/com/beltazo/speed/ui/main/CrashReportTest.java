@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 10: a crash is kept on the phone and the main screen's timer uploads it to the backend. */
+/** A crash is kept on the phone and the main screen's timer uploads it to the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
     private Phone phone;

@@ -25,7 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Job 8: a later launch with a saved session whose token ends within a day: the token is refreshed, the current
+ * A later launch with a saved session whose token ends within a day: the token is refreshed, the current
  * user, system configuration and month-settle availability are read, the device is registered with its push id,
  * and the chat WebSocket connects.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 52, 53 and 54: feedback opens a customer-service chat, the feedback list reopens it, and the chat sends and receives text and images and closes. */
+/** Feedback opens a customer-service chat, the feedback list reopens it, and the chat sends and receives text and images and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackChatTest {
     private Phone phone;
@@ -63,7 +63,7 @@ public class FeedbackChatTest {
         for (int i = 0; i < 100 && kept.isEmpty(); i++) phone.settle();
         assertEquals(2, kept.size());
 
-        // Job 53: the feedback list reopens the same thread, its history loaded from the backend.
+        // The feedback list reopens the same thread, its history loaded from the backend.
         phone.back().click("tv_title_right");
         assertEquals("FeedBackListActivity", phone.title());
         assertTrue(texts(phone.find("RecyclerView")).contains("订单问题"));

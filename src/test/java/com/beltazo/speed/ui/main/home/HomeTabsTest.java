@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13 and the home tabs: the county picked or located decides the tabs, and each tab opens its own form. */
+/** The county picked or located decides the tabs, and each tab opens its own form. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
     private Phone phone;

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: the inbox lists the backend's notices; one is marked read by a tap, the rest all at once; the home badge follows. */
+/** The inbox lists the backend's notices; one is marked read by a tap, the rest all at once; the home badge follows. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
     private Phone phone;

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 11 and 12: a new user is offered the county's red packet and coupons at sign-in, and claims them once. */
+/** A new user is offered the county's red packet and coupons at sign-in, and claims them once. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeGiftsTest {
     private Phone phone;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 56: About: version, the agreements from the backend, the hotline and the account-deletion confirmation. */
+/** About: version, the agreements from the backend, the hotline and the account-deletion confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     private Phone phone;

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 37-39 and 41 on the user info screen: avatar and nickname, real-name verification, bindings, push sound. */
+/** On the user info screen: avatar and nickname, real-name verification, bindings, push sound. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoTest {
     private Phone phone;

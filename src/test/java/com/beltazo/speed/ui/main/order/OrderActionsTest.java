@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 32, 34 and 35 from the orders list: the order's detail (cash on delivery, the bid, the vehicle's track), cancelling with a reason, rating a completed order. */
+/** From the orders list: the order's detail (cash on delivery, the bid, the vehicle's track), cancelling with a reason, rating a completed order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsTest {
     private Phone phone;

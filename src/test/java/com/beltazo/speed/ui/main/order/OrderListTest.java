@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 31 and 36: the orders tab asks for login, then lists the user's orders by status; a second weighing is confirmed from the list. */
+/** The orders tab asks for login, then lists the user's orders by status; a second weighing is confirmed from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
     private Phone phone;

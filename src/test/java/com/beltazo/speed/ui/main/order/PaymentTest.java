@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33: paying an order from the list; the balance takes the pay password, Alipay answers unpaid here. */
+/** Paying an order from the list; the balance takes the pay password, Alipay answers unpaid here. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
     private Phone phone;

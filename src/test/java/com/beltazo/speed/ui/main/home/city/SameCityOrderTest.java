@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: a same-city order with the user's own bid, from the home tab to the placed order's detail. */
+/** A same-city order with the user's own bid, from the home tab to the placed order's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SameCityOrderTest {
     private Phone phone;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 51: my coupons, by status. */
+/** My coupons, by status. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
     private Phone phone;

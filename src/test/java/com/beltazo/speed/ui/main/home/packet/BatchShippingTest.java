@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: one sender ships to two receivers from the batch-shipping screen. */
+/** One sender ships to two receivers from the batch-shipping screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BatchShippingTest {
     private Phone phone;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 19 and 20 from the parcels tab's links: a booked shipment, and a price and transit-time query. */
+/** From the parcels tab's links: a booked shipment, and a price and transit-time query. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingAndPriceTest {
     private Phone phone;

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 15 and 23 from the parcels tab: the banner opens its link; the FAQ shows answers per category and the help video. */
+/** From the parcels tab: the banner opens its link; the FAQ shows answers per category and the help video. */
 @RunWith(RobolectricTestRunner.class)
 public class PacketLinksTest {
     private Phone phone;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 21, 22 and 24: the parcels tab's outlet, delivery-scope and list links. */
+/** The parcels tab's outlet, delivery-scope and list links. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelLinksTest {
     private Phone phone;

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: a small-parcel order from the parcels tab, placed through Order/SmallPieces. */
+/** A small-parcel order from the parcels tab, placed through Order/SmallPieces. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelOrderTest {
     private Phone phone;

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 25: an errand order from the errands tab, with goods, photo, time, tip, coupon and insurance. */
+/** An errand order from the errands tab, with goods, photo, time, tip, coupon and insurance. */
 @RunWith(RobolectricTestRunner.class)
 public class RunErrandsOrderTest {
     private Phone phone;

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 47: the address book from the Mine tab: add through the map, search, set default, edit, delete. */
+/** The address book from the Mine tab: add through the map, search, set default, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookTest {
     private Phone phone;

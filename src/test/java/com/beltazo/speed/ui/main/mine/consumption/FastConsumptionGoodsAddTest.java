@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job 30: publish one's own goods from the order form's title bar; it waits in the audit list until approved. */
+/** Publish one's own goods from the order form's title bar; it waits in the audit list until approved. */
 @RunWith(RobolectricTestRunner.class)
 public class FastConsumptionGoodsAddTest {
     private Phone phone;

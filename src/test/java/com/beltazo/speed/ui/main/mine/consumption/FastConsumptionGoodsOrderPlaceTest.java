@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29: order one's own approved goods from the Mine tab for two receivers from the address book: goods, pick-up time, quote, coupon, cost list. */
+/** Order one's own approved goods from the Mine tab for two receivers from the address book: goods, pick-up time, quote, coupon, cost list. */
 @RunWith(RobolectricTestRunner.class)
 public class FastConsumptionGoodsOrderPlaceTest {
     private Phone phone;
@@ -76,7 +76,7 @@ public class FastConsumptionGoodsOrderPlaceTest {
                 .getAsJsonArray("order_extention_goods_check_list").get(0).getAsJsonObject();
         assertEquals("纯净水", item.get("goods_name").getAsString());
         assertEquals(1, item.get("goods_count").getAsInt());
-        // Job 32: the goods row of the detail opens its additional services, its photo the preview.
+        // The goods row of the detail opens its additional services, its photo the preview.
         Users.tapText(phone, "纯净水");
         assertEquals("OrderGoodsAdditionalServiceActivity", phone.title());
         assertTrue(phone.screen().contains("纯净水"));

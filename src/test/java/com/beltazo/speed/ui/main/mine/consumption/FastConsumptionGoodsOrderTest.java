@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29 (partly): the order form from the Mine tab refuses an order without a sender; its title bar opens one's own goods (job 30). */
+/** The order form from the Mine tab refuses an order without a sender; its title bar opens one's own goods. */
 @RunWith(RobolectricTestRunner.class)
 public class FastConsumptionGoodsOrderTest {
     private Phone phone;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 49: apply for an invoice on paid orders not yet invoiced, choosing a title (a title is required). */
+/** Apply for an invoice on paid orders not yet invoiced, choosing a title (a title is required). */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceApplyTest {
     private Phone phone;

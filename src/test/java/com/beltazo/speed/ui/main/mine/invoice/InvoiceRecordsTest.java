@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 50: the invoice records, a record's detail with its orders, and the issued invoice's image, downloaded and previewed. */
+/** The invoice records, a record's detail with its orders, and the issued invoice's image, downloaded and previewed. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceRecordsTest {
     private Phone phone;

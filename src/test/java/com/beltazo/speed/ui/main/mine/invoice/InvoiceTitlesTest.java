@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 48: invoice titles from the Mine tab: add (an enterprise title needs its tax number), edit and delete through the popup. */
+/** Invoice titles from the Mine tab: add (an enterprise title needs its tax number), edit and delete through the popup. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTitlesTest {
     private Phone phone;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 55: the month-settle bill of an order paid monthly: its checklist, then paying it. */
+/** The month-settle bill of an order paid monthly: its checklist, then paying it. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthSettleBillTest {
     private Phone phone;

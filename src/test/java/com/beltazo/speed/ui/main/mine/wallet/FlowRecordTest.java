@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 45: the wallet's flow records, newest first, a page at a time. */
+/** The wallet's flow records, newest first, a page at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class FlowRecordTest {
     private Phone phone;

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 46: set the pay password, change it, and reset it with an SMS code; each new one is what the backend then takes. */
+/** Set the pay password, change it, and reset it with an SMS code; each new one is what the backend then takes. */
 @RunWith(RobolectricTestRunner.class)
 public class PayPasswordTest {
     private Phone phone;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 42 and 43: the wallet on the mine tab and its own screen; topping it up. */
+/** The wallet on the mine tab and its own screen; topping it up. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     private Phone phone;

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 44: withdraw to a bound Alipay account with the pay password, then see it among the withdrawal records. */
+/** Withdraw to a bound Alipay account with the pay password, then see it among the withdrawal records. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
     private Phone phone;

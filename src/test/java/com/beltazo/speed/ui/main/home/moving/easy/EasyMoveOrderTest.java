@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 26: an easy-move order from the moving tab: suite, addresses with floors, booking time, car following, big goods. */
+/** An easy-move order from the moving tab: suite, addresses with floors, booking time, car following, big goods. */
 @RunWith(RobolectricTestRunner.class)
 public class EasyMoveOrderTest {
     private Phone phone;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 27: a worry-free-move order: suite tab, addresses, booking time and an additional service priced per specification. */
+/** A worry-free-move order: suite tab, addresses, booking time and an additional service priced per specification. */
 @RunWith(RobolectricTestRunner.class)
 public class WorryFreeMoveOrderTest {
     private Phone phone;
