@@ -98,7 +98,7 @@ public class LoginActivity extends BaseViewDataBindingActivity<ActivityLoginBind
                     //jump to WXBind activity
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("weixin_login_info", r.getData());
-                    openActivityForResult(WeixinBindingLoginActivity.class, bundle, 2021);
+                    openActivityForResult(WeixinBindingLoginActivity.class, bundle, WeixinBindingLoginActivity.Request_Code_WeixinBindingLogin);
                 }
             }
         });
@@ -136,7 +136,7 @@ public class LoginActivity extends BaseViewDataBindingActivity<ActivityLoginBind
                     //jump to Alipay binding login activity
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("alipay_login_info", r.getData());
-                    openActivityForResult(AlipayBindingLoginActivity.class, bundle, 2022);
+                    openActivityForResult(AlipayBindingLoginActivity.class, bundle, AlipayBindingLoginActivity.Request_Code_AlipayBindingLogin);
                 }
             }
         });
@@ -170,10 +170,10 @@ public class LoginActivity extends BaseViewDataBindingActivity<ActivityLoginBind
                 this.finish();
                 break;
             case R.id.ll_register:
-                openActivityForResult(RegisterActivity.class, null, 1001);
+                openActivityForResult(RegisterActivity.class, null, RegisterActivity.Request_Code_Register);
                 break;
             case R.id.tv_forgot_password:
-                openActivityForResult(ForgotPasswordActivity.class, null, 1002);
+                openActivityForResult(ForgotPasswordActivity.class, null, ForgotPasswordActivity.Request_Code_ForgotPassword);
                 break;
             case R.id.iv_login_weixin: {
                 // The result does not come back here; it arrives as the
@@ -288,7 +288,7 @@ public class LoginActivity extends BaseViewDataBindingActivity<ActivityLoginBind
         super.onActivityResult(requestCode, resultCode, data);
         // Register (1001), forgot password (1002) and both binding screens (2021, 2022) all count
         // as a completed login when they return RESULT_OK.
-        if (resultCode == RESULT_OK && (requestCode == 1001 || requestCode == 1002 || requestCode == 2021 || requestCode == 2022)) {
+        if (resultCode == RESULT_OK && (requestCode == RegisterActivity.Request_Code_Register || requestCode == ForgotPasswordActivity.Request_Code_ForgotPassword || requestCode == WeixinBindingLoginActivity.Request_Code_WeixinBindingLogin || requestCode == AlipayBindingLoginActivity.Request_Code_AlipayBindingLogin)) {
             EventBus.getDefault().post(new EventMsg(EventMsg.MsgType.MSG_TYPE_UserInfo_Request));
             this.finish();
         }

@@ -76,7 +76,7 @@ public class UserInformationAddActivity extends BaseViewDataBindingActivity<Acti
                 userVM.choiceAndUploadImageFile(this);
                 break;
             case R.id.rl_county_select:
-                openActivityForResult(SelectCityActivity.class, null, 1010);
+                openActivityForResult(SelectCityActivity.class, null, SelectCityActivity.Request_Code_SelectCity);
                 break;
             case R.id.btn_confirm:
                 UserRealNameVerifiesRequest request = binding.getRequest();
@@ -100,7 +100,7 @@ public class UserInformationAddActivity extends BaseViewDataBindingActivity<Acti
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 1010 && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == SelectCityActivity.Request_Code_SelectCity && data != null) {
             CountyDto countyDto = (CountyDto) data.getSerializableExtra(SelectCityActivity.Extra_Key_SelectedCounty);
             binding.setCountyDto(countyDto);
             if (countyDto != null) {

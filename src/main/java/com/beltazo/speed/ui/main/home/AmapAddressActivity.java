@@ -140,7 +140,7 @@ public class AmapAddressActivity extends BaseViewDataBindingActivity<ActivityAma
         super.onUserClick(view);
         switch (view.getId()) {
             case R.id.ll_current_city:
-                openActivityForResult(SelectCityActivity.class, null, 1010);
+                openActivityForResult(SelectCityActivity.class, null, SelectCityActivity.Request_Code_SelectCity);
                 break;
             case R.id.ll_floor:
                 if (floorList.isEmpty()) {
@@ -228,7 +228,7 @@ public class AmapAddressActivity extends BaseViewDataBindingActivity<ActivityAma
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 1010 && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == SelectCityActivity.Request_Code_SelectCity && data != null) {
             CountyDto countyDto = (CountyDto) data.getSerializableExtra(SelectCityActivity.Extra_Key_SelectedCounty);
             if (countyDto != null) {
                 binding.tvCurrentCity.setText(countyDto.getCity_name());

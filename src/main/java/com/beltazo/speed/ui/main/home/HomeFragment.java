@@ -346,7 +346,7 @@ public class HomeFragment extends BaseViewDataBindingFragment<FragmentHomeBindin
             case R.id.ll_current_county:
                 getPermission();
                 // Request code 1010 must match the check in onActivityResult.
-                this.openActivityForResult(SelectCityActivity.class, null, 1010);
+                this.openActivityForResult(SelectCityActivity.class, null, SelectCityActivity.Request_Code_SelectCity);
                 break;
             case R.id.ll_notification_message:
                 if(checkTokenIsExist(true)) {
@@ -380,7 +380,7 @@ public class HomeFragment extends BaseViewDataBindingFragment<FragmentHomeBindin
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 1010) {
+        if (resultCode == Activity.RESULT_OK && requestCode == SelectCityActivity.Request_Code_SelectCity) {
             // data can be null on RESULT_OK if the picker sets no intent, which would throw here.
             CountyDto countyDto = (CountyDto) data.getSerializableExtra("selected_county");
             if (countyDto != null) {

@@ -108,12 +108,12 @@ public class MineFragment extends BaseViewDataBindingFragment<FragmentMineBindin
                 // Passing true lets the check prompt for login; the screen opens only if a token
                 // exists.
                 if (checkTokenIsExist(true))
-                    openActivityForResult(UserInfoActivity.class, null, 1051);
+                    openActivityForResult(UserInfoActivity.class, null, UserInfoActivity.Request_Code_UserInfo);
                 break;
 
             case R.id.ll_wallet:  //跳转：【我的钱包】页面
                 if (checkTokenIsExist(true))
-                    openActivityForResult(WalletActivity.class, null, 1053);
+                    openActivityForResult(WalletActivity.class, null, WalletActivity.Request_Code_Wallet);
                 break;
 
             case R.id.ll_month_settle_bill:  //跳转：【月结账期账单】页面
@@ -203,9 +203,9 @@ public class MineFragment extends BaseViewDataBindingFragment<FragmentMineBindin
         // Only RESULT_OK triggers a reload; the opened screens are expected to have written
         // updated data to SPManager before returning.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 1053) {
+            if (requestCode == WalletActivity.Request_Code_Wallet) {
                 binding.setWalletDto(SPManager.newInstance().getObject("wallet_info", WalletDto.class));
-            } else if (requestCode == 1051) {
+            } else if (requestCode == UserInfoActivity.Request_Code_UserInfo) {
                 binding.setUserDto(SPManager.newInstance().getObject("user_info", UserDto.class));
             }
         }

@@ -162,7 +162,7 @@ public class OrderDetailActivity extends BaseViewDataBindingActivity<ActivityOrd
                 openActivity(OrderTrackingActivity.class, bundle);
                 break;
             case R.id.tv_order_pay:
-                openActivityForResult(PaymentActivity.class, bundle, 1600);
+                openActivityForResult(PaymentActivity.class, bundle, PaymentActivity.Request_Code_Payment);
                 break;
             case R.id.tv_order_cancel:
                 openActivityForResult(CancelOrderActivity.class, bundle, 1602);

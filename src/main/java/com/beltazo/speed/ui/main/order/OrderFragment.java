@@ -87,7 +87,7 @@ public class OrderFragment extends BaseViewDataBindingFragment<FragmentOrderBind
                 case R.id.tv_order_pay:
                     Bundle orderPayBundle = new Bundle();
                     orderPayBundle.putSerializable("order_detail",data);
-                    openActivityForResult(PaymentActivity.class,orderPayBundle,1600);
+                    openActivityForResult(PaymentActivity.class,orderPayBundle,PaymentActivity.Request_Code_Payment);
                     break;
                 case R.id.tv_order_cancel:
                     Bundle bundle = new Bundle();

@@ -159,7 +159,7 @@ public class CityFragment extends BaseViewDataBindingFragment<FragmentCityBindin
             Bundle bundle = new Bundle();
             bundle.putBoolean("show_contact_info", true);
             bundle.putSerializable("selected_address", userAddressBookDtos.get(position));
-            openActivityForResult(SelectAddressActivity.class, bundle, 1206);
+            openActivityForResult(SelectAddressActivity.class, bundle, SelectAddressActivity.Request_Code_SelectAddress);
         });
 
         binding.getOrderGoodsAddressRequestAdapter().setOnItemLongClickListener((view, position, orderGoodsBaseRequest) -> {
@@ -197,7 +197,7 @@ public class CityFragment extends BaseViewDataBindingFragment<FragmentCityBindin
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("show_contact_info", true);
                     bundle.putSerializable("selected_address", userAddressBookDtos.get(position));
-                    openActivityForResult(AddressBookActivity.class, bundle, 1211);
+                    openActivityForResult(AddressBookActivity.class, bundle, AddressBookActivity.Request_Code_AddressBook);
                     break;
 
                 case R.id.iv_order_goods_address_add:
@@ -476,7 +476,7 @@ public class CityFragment extends BaseViewDataBindingFragment<FragmentCityBindin
                 bundle.putSerializable("vehicle_transport_business", vehicleTransportBusinessConfigViewDto);
                 bundle.putSerializable("same_city_order_request", binding.getRequest());
                 // Result code 1251 resets the whole form in onActivityResult.
-                openActivityForResult(SameCityActivity.class, bundle, 1251);
+                openActivityForResult(SameCityActivity.class, bundle, SameCityActivity.Request_Code_SameCityOrder);
                 break;
 
             case R.id.ll_from_address_book:
@@ -488,7 +488,7 @@ public class CityFragment extends BaseViewDataBindingFragment<FragmentCityBindin
                 Bundle _bundle = new Bundle();
                 _bundle.putBoolean("show_contact_info", true);
                 _bundle.putSerializable("selected_address", binding.getFromUserAddressBookDto());
-                openActivityForResult(AddressBookActivity.class, _bundle, 1211);
+                openActivityForResult(AddressBookActivity.class, _bundle, AddressBookActivity.Request_Code_AddressBook);
                 break;
 
             case R.id.ll_from_address:
@@ -496,13 +496,13 @@ public class CityFragment extends BaseViewDataBindingFragment<FragmentCityBindin
                 Bundle __bundle = new Bundle();
                 __bundle.putBoolean("show_contact_info", true);
                 __bundle.putSerializable("selected_address", binding.getFromUserAddressBookDto());
-                openActivityForResult(SelectAddressActivity.class, __bundle, 1206);
+                openActivityForResult(SelectAddressActivity.class, __bundle, SelectAddressActivity.Request_Code_SelectAddress);
                 break;
 
             case R.id.rl_goods_info:
                 Bundle bundle1 = new Bundle();
                 bundle1.putSerializable("packet_info", binding.getFromOrderGoodsBaseRequest());
-                openActivityForResult(PacketInfoActivity.class, bundle1, 1241);
+                openActivityForResult(PacketInfoActivity.class, bundle1, PacketInfoActivity.Request_Code_PacketInfo);
                 break;
         }
     }
@@ -512,7 +512,7 @@ public class CityFragment extends BaseViewDataBindingFragment<FragmentCityBindin
         super.onActivityResult(requestCode, resultCode, data);
 
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 1211) {
+            if (requestCode == AddressBookActivity.Request_Code_AddressBook) {
                 UserAddressBookDto userAddressBook = (UserAddressBookDto) data.getSerializableExtra("user_address_book");
                 if (userAddressBook == null) {
                     return;
@@ -526,7 +526,7 @@ public class CityFragment extends BaseViewDataBindingFragment<FragmentCityBindin
                         refreshToAddress(userAddressBook);
                         break;
                 }
-            } else if (requestCode == 1206) {
+            } else if (requestCode == SelectAddressActivity.Request_Code_SelectAddress) {
                 UserAddressBookDto selectedAddress = (UserAddressBookDto) data.getSerializableExtra("selected_address");
 
                 if (selectedAddress == null) {
@@ -547,7 +547,7 @@ public class CityFragment extends BaseViewDataBindingFragment<FragmentCityBindin
                         break;
                 }
 
-            } else if (requestCode == 1241) {
+            } else if (requestCode == PacketInfoActivity.Request_Code_PacketInfo) {
 
                 OrderGoodsBaseRequest orderGoodsBaseRequest = (OrderGoodsBaseRequest) data.getSerializableExtra("packet_info");
 
@@ -556,7 +556,7 @@ public class CityFragment extends BaseViewDataBindingFragment<FragmentCityBindin
                 }
 
                 setGoodsData(orderGoodsBaseRequest);
-            } else if (requestCode == 1251) {
+            } else if (requestCode == SameCityActivity.Request_Code_SameCityOrder) {
                 // The order flow finished, so restore the same initial state that onViewBound
                 // builds: one receiver row with its add button, one empty photo slot, and a fresh
                 // request and sender entry.

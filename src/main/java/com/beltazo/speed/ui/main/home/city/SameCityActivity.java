@@ -684,7 +684,7 @@ public class SameCityActivity extends BaseViewDataBindingActivity<ActivitySameCi
                 // result comes back under request code 1009.
                 bundle.putSerializable("vehicle_transport_business", binding.getVehicleTransportBusinessConfigViewDto());
                 bundle.putSerializable("usable_coupon", binding.getSelectedMarketingCouponDto());
-                openActivityForResult(UsableCouponListActivity.class, bundle, 1009);
+                openActivityForResult(UsableCouponListActivity.class, bundle, UsableCouponListActivity.Request_Code_UsableCouponList);
 
                 break;
             case R.id.rl_goods_insured:
@@ -780,7 +780,7 @@ public class SameCityActivity extends BaseViewDataBindingActivity<ActivitySameCi
                     binding.getRequest().setInsured_price_certificates(null);
                     binding.getRequest().setInsured_price(0.0);
                 }
-            } else if (requestCode == 1009) {
+            } else if (requestCode == UsableCouponListActivity.Request_Code_UsableCouponList) {
                 MarketingCouponDto marketingCouponDto = (MarketingCouponDto) data.getSerializableExtra("usable_coupon");
                 if (marketingCouponDto != null) {
                     binding.setSelectedMarketingCouponDto(marketingCouponDto);

@@ -135,7 +135,7 @@ public class BatchShippingActivity extends BaseViewDataBindingActivity<ActivityB
             Bundle bundle = new Bundle();
             bundle.putBoolean("show_contact_info", true);
             bundle.putSerializable("selected_address", userAddressBookDtos.get(position));
-            openActivityForResult(SelectAddressActivity.class, bundle, 1206);
+            openActivityForResult(SelectAddressActivity.class, bundle, SelectAddressActivity.Request_Code_SelectAddress);
         });
         binding.getOrderGoodsAddressRequestAdapter().setOnItemLongClickListener((view, position, item) -> {
             // Deletion is offered only when more than one destination exists, so at least one row
@@ -198,7 +198,7 @@ public class BatchShippingActivity extends BaseViewDataBindingActivity<ActivityB
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("show_contact_info", true);
                     bundle.putSerializable("selected_address", userAddressBookDtos.get(position));
-                    openActivityForResult(AddressBookActivity.class, bundle, 1211);
+                    openActivityForResult(AddressBookActivity.class, bundle, AddressBookActivity.Request_Code_AddressBook);
                     break;
             }
         });
@@ -367,7 +367,7 @@ public class BatchShippingActivity extends BaseViewDataBindingActivity<ActivityB
                 Bundle addressBundle = new Bundle();
                 addressBundle.putBoolean("show_contact_info", true);
                 addressBundle.putSerializable("selected_address", binding.getFromUserAddressBookDto());
-                openActivityForResult(SelectAddressActivity.class, addressBundle, 1206);
+                openActivityForResult(SelectAddressActivity.class, addressBundle, SelectAddressActivity.Request_Code_SelectAddress);
                 break;
 
             case R.id.ll_from_address_book:
@@ -375,7 +375,7 @@ public class BatchShippingActivity extends BaseViewDataBindingActivity<ActivityB
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("show_contact_info", true);
                 bundle.putSerializable("selected_address", binding.getFromUserAddressBookDto());
-                openActivityForResult(AddressBookActivity.class, bundle, 1211);
+                openActivityForResult(AddressBookActivity.class, bundle, AddressBookActivity.Request_Code_AddressBook);
                 break;
 
             case R.id.ll_order_cost_check_list:
@@ -391,13 +391,13 @@ public class BatchShippingActivity extends BaseViewDataBindingActivity<ActivityB
                 Bundle couponBundle = new Bundle();
                 couponBundle.putSerializable("vehicle_transport_business", binding.getVehicleTransportBusinessConfigViewDto());
                 couponBundle.putSerializable("usable_coupon", binding.getSelectedMarketingCouponDto());
-                openActivityForResult(UsableCouponListActivity.class, couponBundle, 1009);
+                openActivityForResult(UsableCouponListActivity.class, couponBundle, UsableCouponListActivity.Request_Code_UsableCouponList);
                 break;
 
             case R.id.ll_packing_service:
                 Bundle packetServiceBundle = new Bundle();
                 packetServiceBundle.putSerializable("packing_service_selected_list", new ArrayList<>(selectedPackingConfigViewDtos));
-                openActivityForResult(SelectPackingActivity.class, packetServiceBundle, 1008);
+                openActivityForResult(SelectPackingActivity.class, packetServiceBundle, SelectPackingActivity.Request_Code_SelectPacking);
                 break;
 
             case R.id.tv_packing_info:
@@ -445,14 +445,14 @@ public class BatchShippingActivity extends BaseViewDataBindingActivity<ActivityB
                 paymentCollectionRequest.setCod_cost(binding.getRequest().getCod_cost());
                 paymentCollectionRequest.setCod_goods_value_certificates(binding.getRequest().getCod_goods_value_certificates());
                 cashBundle.putSerializable("payment_collection_request", paymentCollectionRequest);
-                openActivityForResult(PaymentCollectionActivity.class, cashBundle, 1265);
+                openActivityForResult(PaymentCollectionActivity.class, cashBundle, PaymentCollectionActivity.Request_Code_PaymentCollection);
                 break;
 
             case R.id.rl_packet_info:
                 Bundle packetInfoBundle = new Bundle();
                 packetInfoBundle.putSerializable("packet_info_business_type", TransportBusinessType.SmallPieces.name());
                 packetInfoBundle.putSerializable("packet_info", binding.getFromOrderGoodsBaseRequest());
-                openActivityForResult(PacketInfoActivity.class, packetInfoBundle, 1241);
+                openActivityForResult(PacketInfoActivity.class, packetInfoBundle, PacketInfoActivity.Request_Code_PacketInfo);
                 break;
 
             case R.id.rl_packet_reward:
@@ -605,7 +605,7 @@ public class BatchShippingActivity extends BaseViewDataBindingActivity<ActivityB
         super.onActivityResult(requestCode, resultCode, data);
         // Results are ignored unless the child screen returned RESULT_OK.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 1211) {
+            if (requestCode == AddressBookActivity.Request_Code_AddressBook) {
                 UserAddressBookDto userAddressBookDto = (UserAddressBookDto) data.getSerializableExtra("user_address_book");
                 if (userAddressBookDto != null) {
                     // addressType was set just before the child screen opened. From fills the
@@ -662,7 +662,7 @@ public class BatchShippingActivity extends BaseViewDataBindingActivity<ActivityB
                             break;
                     }
                 }
-            } else if (requestCode == 1206) {
+            } else if (requestCode == SelectAddressActivity.Request_Code_SelectAddress) {
                 UserAddressBookDto userAddressBookDto = (UserAddressBookDto) data.getSerializableExtra("selected_address");
                 if (userAddressBookDto != null) {
                     // Only addresses not picked from history are saved locally, so history entries
@@ -719,7 +719,7 @@ public class BatchShippingActivity extends BaseViewDataBindingActivity<ActivityB
                             break;
                     }
                 }
-            } else if (requestCode == 1241) {
+            } else if (requestCode == PacketInfoActivity.Request_Code_PacketInfo) {
                 OrderGoodsBaseRequest orderGoodsBaseRequest = (OrderGoodsBaseRequest) data.getSerializableExtra("packet_info");
                 if (orderGoodsBaseRequest != null) {
                     binding.getFromOrderGoodsBaseRequest().setGoods_name(orderGoodsBaseRequest.getGoods_name());
@@ -730,7 +730,7 @@ public class BatchShippingActivity extends BaseViewDataBindingActivity<ActivityB
                     binding.getFromOrderGoodsBaseRequest().setGoods_weight((orderGoodsBaseRequest.getGoods_weight()));
                     calculateFreightFee();
                 }
-            } else if (requestCode == 1008) {
+            } else if (requestCode == SelectPackingActivity.Request_Code_SelectPacking) {
                 // The selection is cleared first, so an empty or missing result removes all
                 // packing services.
                 selectedPackingConfigViewDtos.clear();
@@ -771,7 +771,7 @@ public class BatchShippingActivity extends BaseViewDataBindingActivity<ActivityB
                     binding.getRequest().setInsured_price(0d);
                 }
                 calculateFreightFee();
-            } else if (requestCode == 1009) {
+            } else if (requestCode == UsableCouponListActivity.Request_Code_UsableCouponList) {
                 MarketingCouponDto marketingCouponDto = (MarketingCouponDto) data.getSerializableExtra("usable_coupon");
                 if (marketingCouponDto != null) {
                     binding.setSelectedMarketingCouponDto(marketingCouponDto);
@@ -782,7 +782,7 @@ public class BatchShippingActivity extends BaseViewDataBindingActivity<ActivityB
                     binding.getRequest().setCoupon_id(0L);
                 }
                 calculateFreightFee();
-            } else if (requestCode == 1265) {
+            } else if (requestCode == PaymentCollectionActivity.Request_Code_PaymentCollection) {
                 PaymentCollectionRequest paymentCollectionRequest = (PaymentCollectionRequest) data.getSerializableExtra("payment_collection_request");
                 // A null result turns collection-on-delivery off and clears its amount and
                 // certificates.

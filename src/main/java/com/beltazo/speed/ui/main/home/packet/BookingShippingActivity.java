@@ -187,26 +187,26 @@ public class BookingShippingActivity extends BaseViewDataBindingActivity<Activit
             case R.id.ll_from_address:
                 addressType = AmapAddressActivity.AddressType.From;
                 bundle.putSerializable("selected_address", binding.getFromUserAddressBookDto());
-                openActivityForResult(SelectAddressActivity.class, bundle, 1206);
+                openActivityForResult(SelectAddressActivity.class, bundle, SelectAddressActivity.Request_Code_SelectAddress);
                 break;
             case R.id.ll_from_address_book:
                 addressType = AmapAddressActivity.AddressType.From;
-                openActivityForResult(AddressBookActivity.class, bundle, 1211);
+                openActivityForResult(AddressBookActivity.class, bundle, AddressBookActivity.Request_Code_AddressBook);
                 break;
             case R.id.ll_to_address:
                 addressType = AmapAddressActivity.AddressType.To;
                 bundle.putSerializable("selected_address", binding.getToUserAddressBookDto());
-                openActivityForResult(SelectAddressActivity.class, bundle, 1206);
+                openActivityForResult(SelectAddressActivity.class, bundle, SelectAddressActivity.Request_Code_SelectAddress);
                 break;
             case R.id.ll_to_address_book:
                 addressType = AmapAddressActivity.AddressType.To;
-                openActivityForResult(AddressBookActivity.class, bundle, 1211);
+                openActivityForResult(AddressBookActivity.class, bundle, AddressBookActivity.Request_Code_AddressBook);
                 break;
             case R.id.rl_packet_info:
                 Bundle goods_bundle = new Bundle();
                 goods_bundle.putSerializable("packet_info_business_type", TransportBusinessType.SmallPieces.name());
                 goods_bundle.putSerializable("packet_info", binding.getRequest().getGoods_address().get(0));
-                openActivityForResult(PacketInfoActivity.class, goods_bundle, 1241);
+                openActivityForResult(PacketInfoActivity.class, goods_bundle, PacketInfoActivity.Request_Code_PacketInfo);
                 break;
             case R.id.rl_book_time:
                 orderVM.getBookTimeList();
@@ -225,7 +225,7 @@ public class BookingShippingActivity extends BaseViewDataBindingActivity<Activit
                 Bundle coupon_bundle = new Bundle();
                 coupon_bundle.putSerializable("vehicle_transport_business", binding.getVehicleTransportBusinessConfigViewDto());
                 coupon_bundle.putSerializable("usable_coupon", binding.getSelectedMarketingCouponDto());
-                openActivityForResult(UsableCouponListActivity.class, coupon_bundle, 1009);
+                openActivityForResult(UsableCouponListActivity.class, coupon_bundle, UsableCouponListActivity.Request_Code_UsableCouponList);
                 break;
             case R.id.ll_pay_mode:
                 showPayModeDialog();
@@ -260,14 +260,14 @@ public class BookingShippingActivity extends BaseViewDataBindingActivity<Activit
                 break;
             case R.id.ll_packing_service:
                 bundle.putSerializable("packing_service_selected_list", new ArrayList<>(selectedPackings));
-                openActivityForResult(SelectPackingActivity.class, bundle, 1008);
+                openActivityForResult(SelectPackingActivity.class, bundle, SelectPackingActivity.Request_Code_SelectPacking);
                 break;
             case R.id.rl_payment_collection:
                 PaymentCollectionRequest paymentCollectionRequest = new PaymentCollectionRequest();
                 paymentCollectionRequest.setCod_cost(binding.getRequest().getCod_cost());
                 paymentCollectionRequest.setCod_goods_value_certificates(binding.getRequest().getCod_goods_value_certificates());
                 bundle.putSerializable("payment_collection_request", paymentCollectionRequest);
-                openActivityForResult(PaymentCollectionActivity.class, bundle, 1265);
+                openActivityForResult(PaymentCollectionActivity.class, bundle, PaymentCollectionActivity.Request_Code_PaymentCollection);
                 break;
             case R.id.rl_packet_reward:
                 new PacketRewardDialog(this) {
@@ -449,11 +449,11 @@ public class BookingShippingActivity extends BaseViewDataBindingActivity<Activit
         if (resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
-        if (requestCode == 1211 && data.getSerializableExtra("user_address_book") != null) {
+        if (requestCode == AddressBookActivity.Request_Code_AddressBook && data.getSerializableExtra("user_address_book") != null) {
             setAddress((UserAddressBookDto) data.getSerializableExtra("user_address_book"));
-        } else if (requestCode == 1206 && data.getSerializableExtra("selected_address") != null) {
+        } else if (requestCode == SelectAddressActivity.Request_Code_SelectAddress && data.getSerializableExtra("selected_address") != null) {
             setAddress((UserAddressBookDto) data.getSerializableExtra("selected_address"));
-        } else if (requestCode == 1241 && data.getSerializableExtra("packet_info") != null) {
+        } else if (requestCode == PacketInfoActivity.Request_Code_PacketInfo && data.getSerializableExtra("packet_info") != null) {
             OrderGoodsBaseRequest packetInfo = (OrderGoodsBaseRequest) data.getSerializableExtra("packet_info");
             OrderGoodsBaseRequest from = binding.getRequest().getGoods_address().get(0);
             from.setGoods_name(packetInfo.getGoods_name());
@@ -472,7 +472,7 @@ public class BookingShippingActivity extends BaseViewDataBindingActivity<Activit
             binding.getRequest().setInsured_price_certificates(insuredRequest != null ? insuredRequest.getInsured_price_certificates() : null);
             binding.getRequest().setInsured_price(insuredRequest != null ? insuredRequest.getInsured_price() : 0.0);
             calculateFreightFee();
-        } else if (requestCode == 1008) {
+        } else if (requestCode == SelectPackingActivity.Request_Code_SelectPacking) {
             selectedPackings.clear();
             List<PackingConfigViewDto> selectedList = (List<PackingConfigViewDto>) data.getSerializableExtra("packing_service_selected_list");
             StringBuilder desc = new StringBuilder();
@@ -488,7 +488,7 @@ public class BookingShippingActivity extends BaseViewDataBindingActivity<Activit
             }
             binding.getPackingServiceDetailedDesc().set(count == 0 ? "" : String.format(Locale.CHINESE, "已选%d项，共计%s元：%s", count, GeneralUtils.formatNumber(amount), desc));
             calculateFreightFee();
-        } else if (requestCode == 1265) {
+        } else if (requestCode == PaymentCollectionActivity.Request_Code_PaymentCollection) {
             PaymentCollectionRequest paymentCollectionRequest = (PaymentCollectionRequest) data.getSerializableExtra("payment_collection_request");
             binding.getRequest().setIs_cod(paymentCollectionRequest != null);
             binding.getRequest().setCod_goods_value_certificates(paymentCollectionRequest != null ? paymentCollectionRequest.getCod_goods_value_certificates() : null);
@@ -496,7 +496,7 @@ public class BookingShippingActivity extends BaseViewDataBindingActivity<Activit
             calculateFreightFee();
         } else if (requestCode == 1251) {
             binding.setBranchesLocationNearDto((BranchesLocationNearDto) data.getSerializableExtra("near_outlets"));
-        } else if (requestCode == 1009) {
+        } else if (requestCode == UsableCouponListActivity.Request_Code_UsableCouponList) {
             MarketingCouponDto usable_coupon = (MarketingCouponDto) data.getSerializableExtra("usable_coupon");
             binding.setSelectedMarketingCouponDto(usable_coupon);
             binding.getRequest().setCoupon_id(usable_coupon != null ? usable_coupon.getMarketing_coupon_id() : 0L);

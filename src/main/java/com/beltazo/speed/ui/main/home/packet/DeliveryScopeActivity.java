@@ -57,7 +57,7 @@ public class DeliveryScopeActivity extends BaseViewDataBindingActivity<ActivityD
         switch (view.getId()) {
             case R.id.ll_select_county:     // Select a county
                 // The request code 1010 must match the check in onActivityResult.
-                openActivityForResult(SelectCityActivity.class, null, 1010);
+                openActivityForResult(SelectCityActivity.class, null, SelectCityActivity.Request_Code_SelectCity);
                 break;
             case R.id.btn_confirm:
                 if (binding.getCurrentCountyDto() == null) {
@@ -74,7 +74,7 @@ public class DeliveryScopeActivity extends BaseViewDataBindingActivity<ActivityD
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 1010) {
+        if (resultCode == RESULT_OK && requestCode == SelectCityActivity.Request_Code_SelectCity) {
             // Only a successful result for request 1010 reaches here, and the county is read from
             // the "selected_county" extra.
             CountyDto countyDto = (CountyDto) data.getSerializableExtra("selected_county");

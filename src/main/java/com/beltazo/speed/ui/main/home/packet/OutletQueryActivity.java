@@ -47,7 +47,7 @@ public class OutletQueryActivity extends BaseViewDataBindingActivity<ActivityOut
         switch (v.getId()) {
             case R.id.ll_select_county:
                 // Request code 1010 is matched in onActivityResult to read the chosen county.
-                openActivityForResult(SelectCityActivity.class, null, 1010);
+                openActivityForResult(SelectCityActivity.class, null, SelectCityActivity.Request_Code_SelectCity);
                 break;
             case R.id.btn_confirm:
                 // A county is required before locating, because the location callback reads its
@@ -79,7 +79,7 @@ public class OutletQueryActivity extends BaseViewDataBindingActivity<ActivityOut
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // RESULT_OK is checked first, so a cancelled picker leaves the current county unchanged.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1010) {
+        if (resultCode == Activity.RESULT_OK && requestCode == SelectCityActivity.Request_Code_SelectCity) {
             CountyDto countyDto = (CountyDto) data.getSerializableExtra("selected_county");
             binding.setCurrentCountyDto(countyDto);
         }

@@ -293,7 +293,7 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
             Bundle bundle = new Bundle();
             bundle.putBoolean("show_contact_info", true);
             bundle.putSerializable("selected_address", userAddressBookDtos.get(position));
-            openActivityForResult(SelectAddressActivity.class, bundle, 1206);
+            openActivityForResult(SelectAddressActivity.class, bundle, SelectAddressActivity.Request_Code_SelectAddress);
         });
         // A long press offers delete only while more than one recipient row exists, so the form
         // always keeps at least one recipient.
@@ -328,7 +328,7 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("show_contact_info", true);
                     bundle.putSerializable("selected_address", userAddressBookDtos.get(position));
-                    openActivityForResult(AddressBookActivity.class, bundle, 1211);
+                    openActivityForResult(AddressBookActivity.class, bundle, AddressBookActivity.Request_Code_AddressBook);
                     break;
             }
         });
@@ -757,7 +757,7 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                 bundle.putSerializable("selected_address", binding.getFromUserAddressBookDto());
                 // The sender picker shares request code 1206 with the recipient picker.
                 // addressType tells the two apart when the result comes back.
-                openActivityForResult(SelectAddressActivity.class, bundle, 1206);
+                openActivityForResult(SelectAddressActivity.class, bundle, SelectAddressActivity.Request_Code_SelectAddress);
                 break;
             case R.id.ll_from_address_book:
                 if (!checkTokenIsExist(true)) {
@@ -767,7 +767,7 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                 Bundle book_bundle = new Bundle();
                 book_bundle.putBoolean("show_contact_info", true);
                 book_bundle.putSerializable("selected_address", binding.getFromUserAddressBookDto());
-                openActivityForResult(AddressBookActivity.class, book_bundle, 1211);
+                openActivityForResult(AddressBookActivity.class, book_bundle, AddressBookActivity.Request_Code_AddressBook);
                 break;
             case R.id.ll_booking_shipping:
                 if (!checkTokenIsExist(true)) {
@@ -844,7 +844,7 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                 Bundle goods_bundle = new Bundle();
                 goods_bundle.putSerializable("packet_info_business_type", TransportBusinessType.SmallPieces.name());
                 goods_bundle.putSerializable("packet_info", binding.getFromOrderGoodsBaseRequest());
-                openActivityForResult(PacketInfoActivity.class, goods_bundle, 1241);
+                openActivityForResult(PacketInfoActivity.class, goods_bundle, PacketInfoActivity.Request_Code_PacketInfo);
                 break;
             case R.id.ll_packing_service:
                 if (!checkTokenIsExist(true)) {
@@ -854,7 +854,7 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                 // Passes a copy of the selection, so the packing screen does not work on this
                 // fragment's list.
                 packing_service_bundle.putSerializable("packing_service_selected_list", new ArrayList<>(selectedPackingConfigViewDtos));
-                openActivityForResult(SelectPackingActivity.class, packing_service_bundle, 1008);
+                openActivityForResult(SelectPackingActivity.class, packing_service_bundle, SelectPackingActivity.Request_Code_SelectPacking);
                 break;
             case R.id.ll_order_cost_check_list:
                 // Opens the cost breakdown only after a successful price calculation. After an
@@ -885,7 +885,7 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                 Bundle coupon_bundle = new Bundle();
                 coupon_bundle.putSerializable("vehicle_transport_business", binding.getVehicleTransportBusinessConfigViewDto());
                 coupon_bundle.putSerializable("usable_coupon", binding.getSelectedMarketingCouponDto());
-                openActivityForResult(UsableCouponListActivity.class, coupon_bundle, 1009);
+                openActivityForResult(UsableCouponListActivity.class, coupon_bundle, UsableCouponListActivity.Request_Code_UsableCouponList);
                 break;
             case R.id.rl_delivery_type:
                 // The first recipient row, which the confirm step later puts at goods_address index 1.
@@ -906,7 +906,7 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                 paymentCollectionRequest.setCod_cost(binding.getRequest().getCod_cost());
                 paymentCollectionRequest.setCod_goods_value_certificates(binding.getRequest().getCod_goods_value_certificates());
                 collection_bundle.putSerializable("payment_collection_request", paymentCollectionRequest);
-                openActivityForResult(PaymentCollectionActivity.class, collection_bundle, 1265);
+                openActivityForResult(PaymentCollectionActivity.class, collection_bundle, PaymentCollectionActivity.Request_Code_PaymentCollection);
                 break;
             case R.id.ll_pay_mode:
                 if (!checkTokenIsExist(true)) {
@@ -936,7 +936,7 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
         // non-null when the result is OK.
         if (resultCode == Activity.RESULT_OK) {
             //地址簿
-            if (requestCode == 1211) {
+            if (requestCode == AddressBookActivity.Request_Code_AddressBook) {
                 UserAddressBookDto userAddressBookDto = (UserAddressBookDto) data.getSerializableExtra("user_address_book");
                 if (userAddressBookDto != null) {
                     switch (addressType) {
@@ -950,7 +950,7 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                             break;
                     }
                 }
-            } else if (requestCode == 1206) {
+            } else if (requestCode == SelectAddressActivity.Request_Code_SelectAddress) {
                 UserAddressBookDto userAddressBookDto = (UserAddressBookDto) data.getSerializableExtra("selected_address");
                 if (userAddressBookDto != null) {
                     //历史记录不保存到地址簿
@@ -969,14 +969,14 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                             break;
                     }
                 }
-            } else if (requestCode == 1241) {//物品信息
+            } else if (requestCode == PacketInfoActivity.Request_Code_PacketInfo) {//物品信息
                 OrderGoodsBaseRequest packetInfo = (OrderGoodsBaseRequest) data.getSerializableExtra("packet_info");
                 if (packetInfo != null) {
                     setGoodsData(packetInfo);
                     //重新计算运费
                     calculateFreightFee();
                 }
-            } else if (requestCode == 1008) {//包装服务
+            } else if (requestCode == SelectPackingActivity.Request_Code_SelectPacking) {//包装服务
                 selectedPackingConfigViewDtos.clear();
                 List<PackingConfigViewDto> selectedList = (List<PackingConfigViewDto>) data.getSerializableExtra("packing_service_selected_list");
                 if (selectedList != null && !selectedList.isEmpty()) {
@@ -1015,7 +1015,7 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                 }
                 //重新计算运费
                 calculateFreightFee();
-            } else if (requestCode == 1009) {//优惠券
+            } else if (requestCode == UsableCouponListActivity.Request_Code_UsableCouponList) {//优惠券
                 MarketingCouponDto usable_coupon = (MarketingCouponDto) data.getSerializableExtra("usable_coupon");
                 if (usable_coupon != null) {
                     binding.setSelectedMarketingCouponDto(usable_coupon);
@@ -1026,7 +1026,7 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                 }
                 //重新计算运费
                 calculateFreightFee();
-            } else if (requestCode == 1265) {//货款代收
+            } else if (requestCode == PaymentCollectionActivity.Request_Code_PaymentCollection) {//货款代收
                 PaymentCollectionRequest paymentCollectionRequest = (PaymentCollectionRequest) data.getSerializableExtra("payment_collection_request");
                 if (paymentCollectionRequest != null) {
                     binding.getRequest().setIs_cod(true);

@@ -75,26 +75,26 @@ public class PriceAgingActivity extends BaseViewDataBindingActivity<ActivityPric
             case R.id.ll_from_address:
                 addressType = AmapAddressActivity.AddressType.From;
                 bundle.putSerializable("selected_address", binding.getFromUserAddressBookDto());
-                openActivityForResult(SelectAddressActivity.class, bundle, 1206);
+                openActivityForResult(SelectAddressActivity.class, bundle, SelectAddressActivity.Request_Code_SelectAddress);
                 break;
             case R.id.ll_from_address_book:
                 addressType = AmapAddressActivity.AddressType.From;
-                openActivityForResult(AddressBookActivity.class, bundle, 1211);
+                openActivityForResult(AddressBookActivity.class, bundle, AddressBookActivity.Request_Code_AddressBook);
                 break;
             case R.id.ll_to_address:
                 addressType = AmapAddressActivity.AddressType.To;
                 bundle.putSerializable("selected_address", binding.getToUserAddressBookDto());
-                openActivityForResult(SelectAddressActivity.class, bundle, 1206);
+                openActivityForResult(SelectAddressActivity.class, bundle, SelectAddressActivity.Request_Code_SelectAddress);
                 break;
             case R.id.ll_to_address_book:
                 addressType = AmapAddressActivity.AddressType.To;
-                openActivityForResult(AddressBookActivity.class, bundle, 1211);
+                openActivityForResult(AddressBookActivity.class, bundle, AddressBookActivity.Request_Code_AddressBook);
                 break;
             case R.id.rl_packet_info:
                 Bundle goods_bundle = new Bundle();
                 goods_bundle.putSerializable("packet_info_business_type", TransportBusinessType.SmallPieces.name());
                 goods_bundle.putSerializable("packet_info", binding.getRequest().getGoods_address().get(0));
-                openActivityForResult(PacketInfoActivity.class, goods_bundle, 1241);
+                openActivityForResult(PacketInfoActivity.class, goods_bundle, PacketInfoActivity.Request_Code_PacketInfo);
                 break;
             case R.id.btn_confirm:
                 OrderGoodsBaseRequest from = binding.getRequest().getGoods_address().get(0);
@@ -167,11 +167,11 @@ public class PriceAgingActivity extends BaseViewDataBindingActivity<ActivityPric
         if (resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
-        if (requestCode == 1211 && data.getSerializableExtra("user_address_book") != null) {
+        if (requestCode == AddressBookActivity.Request_Code_AddressBook && data.getSerializableExtra("user_address_book") != null) {
             setAddress((UserAddressBookDto) data.getSerializableExtra("user_address_book"));
-        } else if (requestCode == 1206 && data.getSerializableExtra("selected_address") != null) {
+        } else if (requestCode == SelectAddressActivity.Request_Code_SelectAddress && data.getSerializableExtra("selected_address") != null) {
             setAddress((UserAddressBookDto) data.getSerializableExtra("selected_address"));
-        } else if (requestCode == 1241 && data.getSerializableExtra("packet_info") != null) {
+        } else if (requestCode == PacketInfoActivity.Request_Code_PacketInfo && data.getSerializableExtra("packet_info") != null) {
             OrderGoodsBaseRequest packetInfo = (OrderGoodsBaseRequest) data.getSerializableExtra("packet_info");
             OrderGoodsBaseRequest from = binding.getRequest().getGoods_address().get(0);
             from.setGoods_name(packetInfo.getGoods_name());

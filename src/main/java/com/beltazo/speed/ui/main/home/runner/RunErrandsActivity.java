@@ -297,39 +297,39 @@ public class RunErrandsActivity extends BaseViewDataBindingActivity<ActivityRunE
                 bundle.putSerializable("selected_address", binding.getFromUserAddressBookDto());
                 // Pickup and drop-off both use request code 1206 or 1211. The addressType field
                 // set just above tells onActivityResult which end to fill.
-                openActivityForResult(SelectAddressActivity.class, bundle, 1206);
+                openActivityForResult(SelectAddressActivity.class, bundle, SelectAddressActivity.Request_Code_SelectAddress);
                 break;
             case R.id.ll_from_address_book://收货地点联系人
                 addressType = AmapAddressActivity.AddressType.From;
                 bundle = new Bundle();
                 bundle.putBoolean("show_contact_info", true);
                 bundle.putSerializable("selected_address", binding.getFromUserAddressBookDto());
-                openActivityForResult(AddressBookActivity.class, bundle, 1211);
+                openActivityForResult(AddressBookActivity.class, bundle, AddressBookActivity.Request_Code_AddressBook);
                 break;
             case R.id.ll_to_address://送货地点
                 addressType = AmapAddressActivity.AddressType.To;
                 bundle = new Bundle();
                 bundle.putBoolean("show_contact_info", true);
                 bundle.putSerializable("selected_address", binding.getToUserAddressBookDto());
-                openActivityForResult(SelectAddressActivity.class, bundle, 1206);
+                openActivityForResult(SelectAddressActivity.class, bundle, SelectAddressActivity.Request_Code_SelectAddress);
                 break;
             case R.id.ll_to_address_book://送货地点联系人
                 addressType = AmapAddressActivity.AddressType.To;
                 bundle = new Bundle();
                 bundle.putBoolean("show_contact_info", true);
                 bundle.putSerializable("selected_address", binding.getToUserAddressBookDto());
-                openActivityForResult(AddressBookActivity.class, bundle, 1211);
+                openActivityForResult(AddressBookActivity.class, bundle, AddressBookActivity.Request_Code_AddressBook);
                 break;
             case R.id.rl_goods_info://物品信息
                 bundle = new Bundle();
                 bundle.putSerializable("run_errands_goods_info", (Serializable) binding.getRequest().getGoods_address().get(0));
-                openActivityForResult(RunErrandsGoodsInfoActivity.class, bundle, 1231);
+                openActivityForResult(RunErrandsGoodsInfoActivity.class, bundle, RunErrandsGoodsInfoActivity.Request_Code_RunErrandsGoodsInfo);
                 break;
             case R.id.rl_coupon_amount://选择优惠券
                 bundle = new Bundle();
                 bundle.putSerializable("vehicle_transport_business", binding.getVehicleTransportBusinessConfigViewDto());
                 bundle.putSerializable("usable_coupon", binding.getSelectedMarketingCouponDto());
-                openActivityForResult(UsableCouponListActivity.class, bundle, 1009);
+                openActivityForResult(UsableCouponListActivity.class, bundle, UsableCouponListActivity.Request_Code_UsableCouponList);
                 break;
             case R.id.rl_gratuity_amount://选择打赏金额
                 new PacketRewardDialog(this) {
@@ -386,7 +386,7 @@ public class RunErrandsActivity extends BaseViewDataBindingActivity<ActivityRunE
         if (resultCode == RESULT_OK) {
             // A null data Intent with RESULT_OK would throw here, because the extras are read
             // without a null check.
-            if (requestCode == 1211) {
+            if (requestCode == AddressBookActivity.Request_Code_AddressBook) {
                 UserAddressBookDto address_book = (UserAddressBookDto) data.getSerializableExtra("user_address_book");
                 if (address_book != null) {
                     // addressType is set only by the address clicks, and it is kept in the saved
@@ -433,7 +433,7 @@ public class RunErrandsActivity extends BaseViewDataBindingActivity<ActivityRunE
                             break;
                     }
                 }
-            } else if (requestCode == 1206) {
+            } else if (requestCode == SelectAddressActivity.Request_Code_SelectAddress) {
                 UserAddressBookDto selected_address = (UserAddressBookDto) data.getSerializableExtra("selected_address");
                 if (selected_address != null) { //不是历史地址时保存
                     // Only addresses that were not picked from history are saved locally, which
@@ -477,7 +477,7 @@ public class RunErrandsActivity extends BaseViewDataBindingActivity<ActivityRunE
                             break;
                     }
                 }
-            } else if (requestCode == 1231) {
+            } else if (requestCode == RunErrandsGoodsInfoActivity.Request_Code_RunErrandsGoodsInfo) {
                 OrderGoodsBaseRequest goodsBaseRequest = (OrderGoodsBaseRequest) data.getSerializableExtra("run_errands_goods_info");
                 if (goodsBaseRequest != null) {
                     // The goods info is copied into both goods_address entries, so the pickup and
@@ -498,7 +498,7 @@ public class RunErrandsActivity extends BaseViewDataBindingActivity<ActivityRunE
                     binding.getRequest().getGoods_address().get(1).setGoods_weight(goodsBaseRequest.getGoods_weight());
                     calculateFreightFee();//计算运费
                 }
-            } else if (requestCode == 1009) {
+            } else if (requestCode == UsableCouponListActivity.Request_Code_UsableCouponList) {
                 MarketingCouponDto coupon = (MarketingCouponDto) data.getSerializableExtra("usable_coupon");
                 // A null coupon means the user cleared the selection. The coupon id is reset to 0
                 // and the fee is recalculated.

@@ -240,7 +240,7 @@ public class RunnerFragment extends BaseViewDataBindingFragment<FragmentRunnerBi
                 bundle.putSerializable("selected_address", binding.getFromUserAddressBookDto());
                 // Request code 1206 marks the map address picker, and onActivityResult reads its
                 // result from the selected_address extra.
-                openActivityForResult(SelectAddressActivity.class, bundle, 1206);
+                openActivityForResult(SelectAddressActivity.class, bundle, SelectAddressActivity.Request_Code_SelectAddress);
                 }
                 break;
             case R.id.ll_to_address: {
@@ -249,7 +249,7 @@ public class RunnerFragment extends BaseViewDataBindingFragment<FragmentRunnerBi
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("show_contact_info", true);
                 bundle.putSerializable("selected_address", binding.getToUserAddressBookDto());
-                openActivityForResult(SelectAddressActivity.class, bundle, 1206);
+                openActivityForResult(SelectAddressActivity.class, bundle, SelectAddressActivity.Request_Code_SelectAddress);
                 }
                 break;
             case R.id.ll_from_address_book: {
@@ -260,7 +260,7 @@ public class RunnerFragment extends BaseViewDataBindingFragment<FragmentRunnerBi
                 bundle.putSerializable("selected_address", binding.getFromUserAddressBookDto());
                 // Request code 1211 marks the address book, whose result comes back under the
                 // user_address_book extra rather than selected_address.
-                openActivityForResult(AddressBookActivity.class, bundle, 1211);
+                openActivityForResult(AddressBookActivity.class, bundle, AddressBookActivity.Request_Code_AddressBook);
                 }
                 break;
             case R.id.ll_to_address_book: {
@@ -269,7 +269,7 @@ public class RunnerFragment extends BaseViewDataBindingFragment<FragmentRunnerBi
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("show_contact_info", true);
                 bundle.putSerializable("selected_address", binding.getToUserAddressBookDto());
-                openActivityForResult(AddressBookActivity.class, bundle, 1211);
+                openActivityForResult(AddressBookActivity.class, bundle, AddressBookActivity.Request_Code_AddressBook);
                 }
                 break;
         }
@@ -279,7 +279,7 @@ public class RunnerFragment extends BaseViewDataBindingFragment<FragmentRunnerBi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 1211) {
+            if (requestCode == AddressBookActivity.Request_Code_AddressBook) {
                 // Only reached on RESULT_OK, where the picker is expected to return an intent. A
                 // null data intent here would throw.
                 UserAddressBookDto userAddressBookDto = (UserAddressBookDto) data.getSerializableExtra("user_address_book");
@@ -297,7 +297,7 @@ public class RunnerFragment extends BaseViewDataBindingFragment<FragmentRunnerBi
                             break;
                     }
                 }
-            } else if (requestCode == 1206) {
+            } else if (requestCode == SelectAddressActivity.Request_Code_SelectAddress) {
                 UserAddressBookDto userAddressBookDto = (UserAddressBookDto) data.getSerializableExtra("selected_address");
                 if (userAddressBookDto != null) {
                     // Addresses picked fresh, not from history, are saved locally so they can show
@@ -321,7 +321,7 @@ public class RunnerFragment extends BaseViewDataBindingFragment<FragmentRunnerBi
         // Runs for any result code, so the from and to addresses are cleared after the errand
         // screen closes, even on cancel or back, and the next order starts with both addresses
         // empty.
-        if (requestCode == 1230) {
+        if (requestCode == RunErrandsActivity.Request_Code_RunErrands) {
             binding.setFromUserAddressBookDto(null);
             binding.setToUserAddressBookDto(null);
         }
@@ -399,6 +399,6 @@ public class RunnerFragment extends BaseViewDataBindingFragment<FragmentRunnerBi
         bundle.putSerializable("run_errands_to", binding.getToUserAddressBookDto());
         // Request code 1230 is the one onActivityResult uses to reset both addresses once this
         // screen returns.
-        openActivityForResult(RunErrandsActivity.class, bundle, 1230);
+        openActivityForResult(RunErrandsActivity.class, bundle, RunErrandsActivity.Request_Code_RunErrands);
     }
 }

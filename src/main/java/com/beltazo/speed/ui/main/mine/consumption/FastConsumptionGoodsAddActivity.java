@@ -288,7 +288,7 @@ public class FastConsumptionGoodsAddActivity extends BaseViewDataBindingActivity
                 break;
             }
             case R.id.rl_goods_specification: {
-                openActivityForResult(FastConsumptionGoodsSpecificationListActivity.class, null, 1020);
+                openActivityForResult(FastConsumptionGoodsSpecificationListActivity.class, null, FastConsumptionGoodsSpecificationListActivity.Request_Code_FastConsumptionGoodsSpecificationList);
                 break;
             }
             case R.id.rl_is_liquor: {
@@ -438,7 +438,7 @@ public class FastConsumptionGoodsAddActivity extends BaseViewDataBindingActivity
                 // FastConsumptionGoodsCategoryListActivity.
                 FastConsumptionGoodsCategoryDto fastConsumptionGoodsCategory = (FastConsumptionGoodsCategoryDto) data.getSerializableExtra("fast_consumption_goods_category");
                 binding.setFastConsumptionGoodsCategoryDto(fastConsumptionGoodsCategory);
-            } else if (requestCode == 1020) {
+            } else if (requestCode == FastConsumptionGoodsSpecificationListActivity.Request_Code_FastConsumptionGoodsSpecificationList) {
                 // Request code 1020 returns the freight specification. A null extra clears the
                 // binding but leaves the liquor flag unchanged.
                 FastConsumptionGoodsFreightConfigDto fastConsumptionGoodsFreightConfigDto = (FastConsumptionGoodsFreightConfigDto) data.getSerializableExtra("fast_consumption_goods_specification");

@@ -89,7 +89,7 @@ public class FastConsumptionGoodsOrderActivity extends BaseViewDataBindingActivi
             current_editing_position = position;
             Bundle bundle = new Bundle();
             bundle.putBoolean("show_contact_info", true);
-            openActivityForResult(SelectAddressActivity.class, bundle, 1206);
+            openActivityForResult(SelectAddressActivity.class, bundle, SelectAddressActivity.Request_Code_SelectAddress);
         });
         binding.getAdapter().setOnItemChildClickListener((view, position, item) -> {
             current_editing_position = position;
@@ -102,21 +102,21 @@ public class FastConsumptionGoodsOrderActivity extends BaseViewDataBindingActivi
                     addressType = AmapAddressActivity.AddressType.To;
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("show_contact_info", true);
-                    openActivityForResult(AddressBookActivity.class, bundle, 1211);
+                    openActivityForResult(AddressBookActivity.class, bundle, AddressBookActivity.Request_Code_AddressBook);
                     break;
                 case R.id.rl_select_fast_consumption_goods:
                     Bundle goods_bundle = new Bundle();
                     if (item.getFast_consumption_goods_list() != null) {
                         goods_bundle.putSerializable(SelectFastConsumptionGoodsListActivity.EXTRA_KEY_SelectFastConsumptionGoodsList, new ArrayList<>(item.getFast_consumption_goods_list()));
                     }
-                    openActivityForResult(SelectFastConsumptionGoodsListActivity.class, goods_bundle, 1016);
+                    openActivityForResult(SelectFastConsumptionGoodsListActivity.class, goods_bundle, SelectFastConsumptionGoodsListActivity.Request_Code_SelectFastConsumptionGoodsList);
                     break;
                 case R.id.rl_payment_collection:
                     Bundle collection_bundle = new Bundle();
                     PaymentCollectionRequest paymentCollectionRequest = new PaymentCollectionRequest();
                     paymentCollectionRequest.setCod_cost(item.getFast_consumption_goods_cod_cost());
                     collection_bundle.putSerializable("payment_collection_request", paymentCollectionRequest);
-                    openActivityForResult(PaymentCollectionActivity.class, collection_bundle, 1265);
+                    openActivityForResult(PaymentCollectionActivity.class, collection_bundle, PaymentCollectionActivity.Request_Code_PaymentCollection);
                     break;
             }
         });
@@ -209,13 +209,13 @@ public class FastConsumptionGoodsOrderActivity extends BaseViewDataBindingActivi
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("show_contact_info", true);
                 bundle.putSerializable("selected_address", binding.getFromUserAddressBookDto());
-                openActivityForResult(SelectAddressActivity.class, bundle, 1206);
+                openActivityForResult(SelectAddressActivity.class, bundle, SelectAddressActivity.Request_Code_SelectAddress);
                 break;
             case R.id.ll_from_address_book:
                 addressType = AmapAddressActivity.AddressType.From;
                 Bundle book_bundle = new Bundle();
                 book_bundle.putBoolean("show_contact_info", true);
-                openActivityForResult(AddressBookActivity.class, book_bundle, 1211);
+                openActivityForResult(AddressBookActivity.class, book_bundle, AddressBookActivity.Request_Code_AddressBook);
                 break;
             case R.id.rl_book_time:
                 orderVM.getBookTimeList();
@@ -224,7 +224,7 @@ public class FastConsumptionGoodsOrderActivity extends BaseViewDataBindingActivi
                 Bundle coupon_bundle = new Bundle();
                 coupon_bundle.putSerializable("vehicle_transport_business", binding.getVehicleTransportBusinessConfigViewDto());
                 coupon_bundle.putSerializable("usable_coupon", binding.getSelectedMarketingCouponDto());
-                openActivityForResult(UsableCouponListActivity.class, coupon_bundle, 1009);
+                openActivityForResult(UsableCouponListActivity.class, coupon_bundle, UsableCouponListActivity.Request_Code_UsableCouponList);
                 break;
             case R.id.ll_order_cost_check_list:
                 if (orderVM.postCalculateFreightResult.getValue() != null && orderVM.postCalculateFreightResult.getValue().getData() != null) {
@@ -314,19 +314,19 @@ public class FastConsumptionGoodsOrderActivity extends BaseViewDataBindingActivi
         if (resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
-        if (requestCode == 1211 && data.getSerializableExtra("user_address_book") != null) {
+        if (requestCode == AddressBookActivity.Request_Code_AddressBook && data.getSerializableExtra("user_address_book") != null) {
             setAddress((UserAddressBookDto) data.getSerializableExtra("user_address_book"));
-        } else if (requestCode == 1206 && data.getSerializableExtra("selected_address") != null) {
+        } else if (requestCode == SelectAddressActivity.Request_Code_SelectAddress && data.getSerializableExtra("selected_address") != null) {
             setAddress((UserAddressBookDto) data.getSerializableExtra("selected_address"));
-        } else if (requestCode == 1016) {
+        } else if (requestCode == SelectFastConsumptionGoodsListActivity.Request_Code_SelectFastConsumptionGoodsList) {
             List<FastConsumptionGoodsDto> list = (List<FastConsumptionGoodsDto>) data.getSerializableExtra(SelectFastConsumptionGoodsListActivity.EXTRA_KEY_SelectFastConsumptionGoodsList);
             binding.getAdapter().data.get(current_editing_position).setFast_consumption_goods_list(list);
             binding.getAdapter().notifyItemChanged(current_editing_position);
-        } else if (requestCode == 1009) {
+        } else if (requestCode == UsableCouponListActivity.Request_Code_UsableCouponList) {
             MarketingCouponDto usable_coupon = (MarketingCouponDto) data.getSerializableExtra("usable_coupon");
             binding.setSelectedMarketingCouponDto(usable_coupon);
             binding.getRequest().setCoupon_id(usable_coupon != null ? usable_coupon.getMarketing_coupon_id() : 0L);
-        } else if (requestCode == 1265) {
+        } else if (requestCode == PaymentCollectionActivity.Request_Code_PaymentCollection) {
             // No request back turns the receiver's collection off.
             PaymentCollectionRequest paymentCollectionRequest = (PaymentCollectionRequest) data.getSerializableExtra("payment_collection_request");
             OrderGoodsBaseRequest item = binding.getAdapter().data.get(current_editing_position);

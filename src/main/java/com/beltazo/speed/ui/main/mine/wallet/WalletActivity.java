@@ -49,10 +49,10 @@ public class WalletActivity extends BaseViewDataBindingActivity<ActivityWalletBi
         super.onUserClick(v);
         switch (v.getId()) {
             case R.id.rl_recharge:
-                openActivityForResult(RechargeActivity.class, null, 1023);
+                openActivityForResult(RechargeActivity.class, null, RechargeActivity.Request_Code_Recharge);
                 break;
             case R.id.rl_withdrawal:
-                openActivityForResult(WithdrawActivity.class, null, 1025);
+                openActivityForResult(WithdrawActivity.class, null, WithdrawActivity.Request_Code_Withdraw);
                 break;
             case R.id.tv_title_right:
                 openActivity(FlowRecordListActivity.class, null);
@@ -89,8 +89,8 @@ public class WalletActivity extends BaseViewDataBindingActivity<ActivityWalletBi
             switch (requestCode) {
                 // Recharge and withdrawal change the balance, so the wallet is reloaded and
                 // RESULT_OK is passed up to this screen's caller too.
-                case 1023:
-                case 1025:
+                case RechargeActivity.Request_Code_Recharge:
+                case WithdrawActivity.Request_Code_Withdraw:
                     walletVM.getWallet(true);
                     setResult(RESULT_OK);
                     break;

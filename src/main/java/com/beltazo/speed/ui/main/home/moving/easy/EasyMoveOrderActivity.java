@@ -481,7 +481,7 @@ public class EasyMoveOrderActivity extends BaseViewDataBindingActivity<ActivityE
                 bundle.putSerializable("vehicle_transport_business", binding.getVehicleTransportBusinessConfigViewDto());
                 bundle.putSerializable("usable_coupon", binding.getSelectedMarketingCouponDto());
                 // Request code 1009 returns the coupon picked, or null to clear it.
-                openActivityForResult(UsableCouponListActivity.class, bundle, 1009);
+                openActivityForResult(UsableCouponListActivity.class, bundle, UsableCouponListActivity.Request_Code_UsableCouponList);
                 break;
             case R.id.rl_from_address:
                 addressType = AmapAddressActivity.AddressType.From;
@@ -608,7 +608,7 @@ public class EasyMoveOrderActivity extends BaseViewDataBindingActivity<ActivityE
                 }
 
                 calculateFreightFee();
-            } else if (requestCode == 1009) {
+            } else if (requestCode == UsableCouponListActivity.Request_Code_UsableCouponList) {
                 MarketingCouponDto marketing_coupon = (MarketingCouponDto) data.getSerializableExtra("usable_coupon");
                 if (marketing_coupon != null) {
                     binding.setSelectedMarketingCouponDto(marketing_coupon);

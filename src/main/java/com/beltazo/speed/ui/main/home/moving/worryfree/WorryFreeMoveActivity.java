@@ -418,13 +418,13 @@ public class WorryFreeMoveActivity extends BaseViewDataBindingActivity<ActivityW
                 // Passes a copy, so the other screen works on its own list and not on the
                 // selection kept here.
                 additional_service_bundle.putSerializable("additional_service_selected_list", new ArrayList(selectedMoveHouseSpecificationServicePriceConfigDtos));
-                openActivityForResult(AdditionalServiceActivity.class, additional_service_bundle, 1006);
+                openActivityForResult(AdditionalServiceActivity.class, additional_service_bundle, AdditionalServiceActivity.Request_Code_AdditionalService);
                 break;
             case R.id.rl_coupon_amount:
                 Bundle usableCouponList_bundle = new Bundle();
                 usableCouponList_bundle.putSerializable("vehicle_transport_business", binding.getVehicleTransportBusinessConfigViewDto());
                 usableCouponList_bundle.putSerializable("usable_coupon", binding.getSelectedMarketingCouponDto());
-                openActivityForResult(UsableCouponListActivity.class, usableCouponList_bundle, 1009);
+                openActivityForResult(UsableCouponListActivity.class, usableCouponList_bundle, UsableCouponListActivity.Request_Code_UsableCouponList);
                 break;
             case R.id.ll_order_cost_check_list:
                 // Opens the cost breakdown only after a quote has arrived.
@@ -671,7 +671,7 @@ public class WorryFreeMoveActivity extends BaseViewDataBindingActivity<ActivityW
                             break;
                     }
                 }
-            } else if (requestCode == 1006) {
+            } else if (requestCode == AdditionalServiceActivity.Request_Code_AdditionalService) {
                 double totalAmount = 0;
                 int number = 0;
                 // Clears the old selection first, so an empty result removes every extra service.
@@ -730,7 +730,7 @@ public class WorryFreeMoveActivity extends BaseViewDataBindingActivity<ActivityW
                     binding.getRequest().setInsured_price(0);
                 }
                 calculateFreightFee();
-            } else if (requestCode == 1009) {
+            } else if (requestCode == UsableCouponListActivity.Request_Code_UsableCouponList) {
                 MarketingCouponDto marketingCouponDto = (MarketingCouponDto) data.getSerializableExtra("usable_coupon");
                 // A null coupon clears the selection and sends coupon_id 0.
                 if (marketingCouponDto != null) {
