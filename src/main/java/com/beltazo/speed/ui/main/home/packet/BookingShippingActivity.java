@@ -299,7 +299,7 @@ public class BookingShippingActivity extends BaseViewDataBindingActivity<Activit
                 super.onUserClick(v);
                 if (v.getId() == R.id.btn_confirm) {
                     dismiss();
-                    BookingShippingActivity.this.binding.getRequest().setPay_mode(PayMode.valueOf((String) ((DialogPayModeBinding) binding).getCurrentPayMode().get()));
+                    BookingShippingActivity.this.binding.getRequest().setPay_mode(PayMode.valueOf(((DialogPayModeBinding) binding).getCurrentPayMode().get()));
                 }
             }
         }.setPayMode(binding.getRequest().getPay_mode()).show();

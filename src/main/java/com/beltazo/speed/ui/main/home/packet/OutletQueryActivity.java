@@ -36,7 +36,7 @@ public class OutletQueryActivity extends BaseViewDataBindingActivity<ActivityOut
         businessVM = getViewModel(BusinessVM.class);
         businessVM.getAgentBranchesConfigListByCountyCodeResult.observe(this, result -> {
             if (result.getError() == null) {
-                ((ActivityOutletQueryBinding) binding).getAdapter().setNewData(result.getData());
+                binding.getAdapter().setNewData(result.getData());
             }
         });
     }

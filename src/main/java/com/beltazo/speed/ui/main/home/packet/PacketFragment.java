@@ -502,10 +502,10 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                 binding.getGoodsPhotoRequestAdapter().addData(new OrderGoodsPhotoRequest());//清空后加一个
                 //请求数据
                 binding.setRequest(new SmallPiecesOrderRequest());
-                ((FragmentPacketBinding) binding).getRequest().setSource_type(OrderSourceType.TMS);//TMS系统
-                ((FragmentPacketBinding) binding).getRequest().setFreight_type(FreightType.General);//普通订单
-                ((FragmentPacketBinding) binding).getRequest().setVehicle_transport_business_type(TransportBusinessType.SmallPieces);//零担
-                ((FragmentPacketBinding) binding).getRequest().setGoods_address(new ArrayList<>());
+                binding.getRequest().setSource_type(OrderSourceType.TMS);//TMS系统
+                binding.getRequest().setFreight_type(FreightType.General);//普通订单
+                binding.getRequest().setVehicle_transport_business_type(TransportBusinessType.SmallPieces);//零担
+                binding.getRequest().setGoods_address(new ArrayList<>());
                 //发件配置
                 binding.setFromOrderGoodsBaseRequest(new OrderGoodsBaseRequest());
                 binding.getFromOrderGoodsBaseRequest().setEnd_index(0);//0始终为发件，1-5收件
@@ -513,8 +513,8 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                 fromUserAddressBookDto = null;
                 binding.setFromUserAddressBookDto(null);
                 //金额
-                ((FragmentPacketBinding) binding).getTotalAmount().set(0D);//重置金额
-                ((FragmentPacketBinding) binding).getDiscountAmount().set(0D);//重置优惠
+                binding.getTotalAmount().set(0D);//重置金额
+                binding.getDiscountAmount().set(0D);//重置优惠
                 // Clears the cached cost list, so the cost-detail entry (ll_order_cost_check_list)
                 // does nothing until a new price is calculated.
                 if (orderVM.postCalculateFreightResult.getValue() != null) {
@@ -605,32 +605,32 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                         for (OrderGoodsBaseRequest data : binding.getOrderGoodsAddressRequestAdapter().data) {
                             if (TextUtils.isEmpty(data.getConsignee_phone())) {
                                 showToast("请填写收件信息");
-                                ((FragmentPacketBinding) binding).scrollView.smoothScrollTo(0, ((FragmentPacketBinding) binding).llAddressInfo.getTop());//滑动到地址信息
+                                binding.scrollView.smoothScrollTo(0, binding.llAddressInfo.getTop());//滑动到地址信息
                                 return;
                             }
                         }
                     }
                 } else {
                     showToast("请填写寄件信息");
-                    ((FragmentPacketBinding) binding).scrollView.smoothScrollTo(0, ((FragmentPacketBinding) binding).llAddressInfo.getTop());//滑动到地址信息
+                    binding.scrollView.smoothScrollTo(0, binding.llAddressInfo.getTop());//滑动到地址信息
                     return;
                 }
 
                 //物品信息
                 if (TextUtils.isEmpty(binding.getFromOrderGoodsBaseRequest().getGoods_name())) {
                     showToast("请填写货物信息");
-                    ((FragmentPacketBinding) binding).scrollView.smoothScrollTo(0, ((FragmentPacketBinding) binding).llPacketInfo.getTop());
+                    binding.scrollView.smoothScrollTo(0, binding.llPacketInfo.getTop());
                     // Besides scrolling, this opens the goods-info screen directly by running the
                     // same click path.
-                    onUserClick(((FragmentPacketBinding) binding).rlPacketInfo);
+                    onUserClick(binding.rlPacketInfo);
                     return;
                 }
 
                 //取件时间
                 if (TextUtils.isEmpty(binding.getRequest().getBook_time())) {
                     showToast("请选择取件时间");
-                    ((FragmentPacketBinding) binding).scrollView.smoothScrollTo(0, ((FragmentPacketBinding) binding).llPacketInfo.getTop());
-                    onUserClick(((FragmentPacketBinding) binding).rlBookTime);
+                    binding.scrollView.smoothScrollTo(0, binding.llPacketInfo.getTop());
+                    onUserClick(binding.rlBookTime);
                     return;
                 }
 
@@ -638,7 +638,7 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                 // yet. One photo gives [photo, empty], which is size 2.
                 if (binding.getGoodsPhotoRequestAdapter().data.size() < 2) {
                     showToast("请上传货物照片");
-                    ((FragmentPacketBinding) binding).scrollView.smoothScrollTo(0, ((FragmentPacketBinding) binding).llGoodsPhotoInfo.getTop());//滑动到货物照片
+                    binding.scrollView.smoothScrollTo(0, binding.llGoodsPhotoInfo.getTop());//滑动到货物照片
                     return;
                 }
 
@@ -652,11 +652,11 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                                 dismiss();
                                 // The dialog's current value is turned into a PayMode by its name,
                                 // so it must hold the exact name of a PayMode constant.
-                                PacketFragment.this.binding.getRequest().setPay_mode(PayMode.valueOf((String) ((DialogPayModeBinding) binding).getCurrentPayMode().get()));
+                                PacketFragment.this.binding.getRequest().setPay_mode(PayMode.valueOf(((DialogPayModeBinding) binding).getCurrentPayMode().get()));
                             }
                         }
                     }.setPayMode(binding.getRequest().getPay_mode()).show();
-                    ((FragmentPacketBinding) binding).scrollView.smoothScrollTo(0, ((FragmentPacketBinding) binding).llPayMode.getTop());//滑动到支付方式
+                    binding.scrollView.smoothScrollTo(0, binding.llPayMode.getTop());//滑动到支付方式
                     return;
                 }
 
@@ -918,7 +918,7 @@ public class PacketFragment extends BaseViewDataBindingFragment<FragmentPacketBi
                         super.onUserClick(v);
                         if (v.getId() == R.id.btn_confirm) {
                             dismiss();
-                            PacketFragment.this.binding.getRequest().setPay_mode(PayMode.valueOf((String) ((DialogPayModeBinding) binding).getCurrentPayMode().get()));
+                            PacketFragment.this.binding.getRequest().setPay_mode(PayMode.valueOf(((DialogPayModeBinding) binding).getCurrentPayMode().get()));
                         }
                     }
                 }.setPayMode(binding.getRequest().getPay_mode()).show();
