@@ -214,28 +214,28 @@ public class PaymentActivity extends BaseViewDataBindingActivity<ActivityPayment
             minute %= 60;
         }
 
-        String s1 = "";
+        String secondText = "";
         if (second < 10)
-            s1 += "0" + second;
+            secondText += "0" + second;
         else
-            s1 += second;
+            secondText += second;
 
-        String s2 = "";
+        String minuteText = "";
         if (minute < 10)
-            s2 += "0" + minute;
+            minuteText += "0" + minute;
         else
-            s2 += minute;
+            minuteText += minute;
 
-        String s3 = "";
+        String hourText = "";
         if (hour < 10)
-            s3 += "0" + hour;
+            hourText += "0" + hour;
         else
-            s3 += hour;
+            hourText += hour;
 
         if (hour != 0)
-            return s3 + ":" + s2 + ":" + s1;
+            return hourText + ":" + minuteText + ":" + secondText;
         else
-            return s2 + ":" + s1;
+            return minuteText + ":" + secondText;
     }
 
     @Override

@@ -485,18 +485,18 @@ public class CityFragment extends BaseViewDataBindingFragment<FragmentCityBindin
                 }
 
                 addressType = AmapAddressActivity.AddressType.From;
-                Bundle _bundle = new Bundle();
-                _bundle.putBoolean("show_contact_info", true);
-                _bundle.putSerializable("selected_address", binding.getFromUserAddressBookDto());
-                openActivityForResult(AddressBookActivity.class, _bundle, AddressBookActivity.Request_Code_AddressBook);
+                Bundle addressBookBundle = new Bundle();
+                addressBookBundle.putBoolean("show_contact_info", true);
+                addressBookBundle.putSerializable("selected_address", binding.getFromUserAddressBookDto());
+                openActivityForResult(AddressBookActivity.class, addressBookBundle, AddressBookActivity.Request_Code_AddressBook);
                 break;
 
             case R.id.ll_from_address:
                 addressType = AmapAddressActivity.AddressType.From;
-                Bundle __bundle = new Bundle();
-                __bundle.putBoolean("show_contact_info", true);
-                __bundle.putSerializable("selected_address", binding.getFromUserAddressBookDto());
-                openActivityForResult(SelectAddressActivity.class, __bundle, SelectAddressActivity.Request_Code_SelectAddress);
+                Bundle selectAddressBundle = new Bundle();
+                selectAddressBundle.putBoolean("show_contact_info", true);
+                selectAddressBundle.putSerializable("selected_address", binding.getFromUserAddressBookDto());
+                openActivityForResult(SelectAddressActivity.class, selectAddressBundle, SelectAddressActivity.Request_Code_SelectAddress);
                 break;
 
             case R.id.rl_goods_info:
