@@ -17,6 +17,7 @@ import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.geocoder.AoiItem;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeAddress;
@@ -170,6 +171,15 @@ public class AmapAddressActivity extends BaseViewDataBindingActivity<ActivityAma
                 }
                 break;
         }
+    }
+
+    /**
+     * The point of a picked address: the centre of its first AOI or, without an AOI (e.g. on a
+     * road), the nearest street number's point.
+     */
+    public static LatLonPoint getPickedPoint(RegeocodeAddress address) {
+        List<AoiItem> aois = address.getAois();
+        return aois != null && !aois.isEmpty() ? aois.get(0).getAoiCenterPoint() : address.getStreetNumber().getLatLonPoint();
     }
 
     private void moveTo(double latitude, double longitude) {

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.amap.api.services.core.LatLonPoint;
-import com.amap.api.services.geocoder.AoiItem;
 import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.beltazo.speed.R;
 import com.beltazo.speed.databinding.ActivityAddressBookAddBinding;
@@ -18,7 +17,6 @@ import com.beltazo.speed.ui.main.home.AmapAddressActivity;
 import com.beltazo.speed.ui.main.home.AmapCoordinate;
 import com.beltazo.speed.util.RegexUtils;
 
-import java.util.List;
 
 /**
  * Used for both adding and editing; an address passed in the extras means edit mode, and the Dto
@@ -152,12 +150,7 @@ public class AddressBookAddActivity extends BaseViewDataBindingActivity<Activity
             RegeocodeAddress address = (RegeocodeAddress) data.getParcelableExtra("amap_address");
             if (address != null) {
                 //设置经纬度、地址代码
-                List<AoiItem> poiItems = address.getAois();
-                // Takes the centre of the first AOI as the coordinates; without an AOI, e.g. on a
-                // road, the nearest street number's point is used instead.
-                LatLonPoint latLonPoint = poiItems != null && !poiItems.isEmpty()
-                        ? poiItems.get(0).getAoiCenterPoint()
-                        : address.getStreetNumber().getLatLonPoint();
+                LatLonPoint latLonPoint = AmapAddressActivity.getPickedPoint(address);
                 binding.getRequest().setLatitude(latLonPoint.getLatitude());
                 binding.getRequest().setLongitude(latLonPoint.getLongitude());
 

@@ -7,10 +7,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
 
-import java.util.List;
-
 import com.amap.api.services.core.LatLonPoint;
-import com.amap.api.services.geocoder.AoiItem;
 import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.beltazo.speed.R;
 import com.beltazo.speed.databinding.ActivitySelectAddressBinding;
@@ -204,12 +201,7 @@ public class SelectAddressActivity extends BaseViewDataBindingActivity<ActivityS
                 RegeocodeAddress regeocodeAddress = data.getParcelableExtra("amap_address");
                 if (regeocodeAddress != null)
                 {
-                    // Takes the first AOI's centre as the point; without an AOI, e.g. on a road,
-                    // the nearest street number's point is used instead.
-                    List<AoiItem> aois = regeocodeAddress.getAois();
-                    LatLonPoint latLonPoint = aois != null && !aois.isEmpty()
-                            ? aois.get(0).getAoiCenterPoint()
-                            : regeocodeAddress.getStreetNumber().getLatLonPoint();
+                    LatLonPoint latLonPoint = AmapAddressActivity.getPickedPoint(regeocodeAddress);
                     binding.getRequest().setLatitude(latLonPoint.getLatitude());
                     binding.getRequest().setLongitude(latLonPoint.getLongitude());
                     // Province and city codes come from the 6-digit district adcode by

@@ -545,9 +545,7 @@ public class EasyMoveOrderActivity extends BaseViewDataBindingActivity<ActivityE
                         case From: {
                             // The point is taken from the first AOI's center; without an AOI,
                             // e.g. on a road, the nearest street number's point is used instead.
-                            LatLonPoint latLonPoint = regeocodeAddress.getAois() != null && !regeocodeAddress.getAois().isEmpty()
-                                    ? regeocodeAddress.getAois().get(0).getAoiCenterPoint()
-                                    : regeocodeAddress.getStreetNumber().getLatLonPoint();
+                            LatLonPoint latLonPoint = AmapAddressActivity.getPickedPoint(regeocodeAddress);
 
                             // The move-out pick fills both the order's own shipping fields and
                             // goods_address[0]. The county code set here is what the confirm check
@@ -574,9 +572,7 @@ public class EasyMoveOrderActivity extends BaseViewDataBindingActivity<ActivityE
                         }
                         break;
                         case To: {
-                            LatLonPoint latLonPoint = regeocodeAddress.getAois() != null && !regeocodeAddress.getAois().isEmpty()
-                                    ? regeocodeAddress.getAois().get(0).getAoiCenterPoint()
-                                    : regeocodeAddress.getStreetNumber().getLatLonPoint();
+                            LatLonPoint latLonPoint = AmapAddressActivity.getPickedPoint(regeocodeAddress);
 
                             // The move-in pick fills goods_address[1] only.
                             binding.getRequest().getGoods_address().get(1).setEnd_latitude(latLonPoint.getLatitude());

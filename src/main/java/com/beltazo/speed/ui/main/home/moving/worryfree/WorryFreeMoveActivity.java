@@ -624,9 +624,7 @@ public class WorryFreeMoveActivity extends BaseViewDataBindingActivity<ActivityW
                             // The coordinate is the centre point of the first AOI returned by
                             // reverse geocoding; without an AOI, e.g. on a road, the nearest
                             // street number's point is used instead.
-                            LatLonPoint start_latLonPoint = regeocodeAddress.getAois() != null && !regeocodeAddress.getAois().isEmpty()
-                                    ? regeocodeAddress.getAois().get(0).getAoiCenterPoint()
-                                    : regeocodeAddress.getStreetNumber().getLatLonPoint();
+                            LatLonPoint start_latLonPoint = AmapAddressActivity.getPickedPoint(regeocodeAddress);
                             binding.getRequest().setLatitude(start_latLonPoint.getLatitude());
                             binding.getRequest().setLongitude(start_latLonPoint.getLongitude());
                             binding.getRequest().setStreet_code(regeocodeAddress.getTowncode());
@@ -656,9 +654,7 @@ public class WorryFreeMoveActivity extends BaseViewDataBindingActivity<ActivityW
                             }
                             break;
                         case To:
-                            LatLonPoint end_latLonPoint = regeocodeAddress.getAois() != null && !regeocodeAddress.getAois().isEmpty()
-                                    ? regeocodeAddress.getAois().get(0).getAoiCenterPoint()
-                                    : regeocodeAddress.getStreetNumber().getLatLonPoint();
+                            LatLonPoint end_latLonPoint = AmapAddressActivity.getPickedPoint(regeocodeAddress);
                             binding.getRequest().getGoods_address().get(1).setEnd_latitude(end_latLonPoint.getLatitude());
                             binding.getRequest().getGoods_address().get(1).setEnd_longitude(end_latLonPoint.getLongitude());
                             binding.getRequest().getGoods_address().get(1).setEnd_county_code(regeocodeAddress.getAdCode());
