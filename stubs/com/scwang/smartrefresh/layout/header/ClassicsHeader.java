@@ -8,10 +8,11 @@ import android.widget.TextView;
 
 public class ClassicsHeader extends TextView {
     public ClassicsHeader(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ClassicsHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setText("下拉刷新");
     }
 }
