@@ -281,7 +281,7 @@ public class Phone {
         }
     }
 
-    private View window() {
+    public View window() {
         if (popup() != null) return popup().getContentView();
         Dialog d = dialog();
         return (d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView()).findViewById(android.R.id.content);
@@ -424,7 +424,7 @@ public class Phone {
         }
     }
 
-    private static String idName(View v) {
+    public static String idName(View v) {
         if (v.getId() == View.NO_ID || (v.getId() >>> 24) != 0x7f) return null;
         try {
             return v.getResources().getResourceEntryName(v.getId());
