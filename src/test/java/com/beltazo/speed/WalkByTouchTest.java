@@ -17,6 +17,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -173,7 +176,7 @@ public class WalkByTouchTest {
         v.getLocationInWindow(at);
         if (id != null) {
             sb.append(String.format("  %s %s %d,%d %dx%d%n", id, v.getClass().getSimpleName(), at[0], at[1], v.getWidth(), v.getHeight()));
-            if (v.isClickable() && v.isEnabled()) {
+            if (v.isClickable() && v.isEnabled() && !(v instanceof ClassicsHeader || v instanceof ClassicsFooter)) { // these two stand for a pull
                 int[] c = centre(v);
                 android.graphics.Rect seen = new android.graphics.Rect();
                 boolean visible = v.getGlobalVisibleRect(seen);

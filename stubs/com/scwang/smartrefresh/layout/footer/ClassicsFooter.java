@@ -8,11 +8,10 @@ import android.widget.TextView;
 
 public class ClassicsFooter extends TextView {
     public ClassicsFooter(Context context) {
-        this(context, null);
+        super(context);
     }
 
     public ClassicsFooter(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setText("加载更多");
     }
 }

@@ -8,11 +8,10 @@ import android.widget.TextView;
 
 public class ClassicsHeader extends TextView {
     public ClassicsHeader(Context context) {
-        this(context, null);
+        super(context);
     }
 
     public ClassicsHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setText("下拉刷新");
     }
 }
