@@ -281,7 +281,7 @@ public class Phone {
         }
     }
 
-    public View window() {
+    View window() {
         if (popup() != null) return popup().getContentView();
         Dialog d = dialog();
         return (d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView()).findViewById(android.R.id.content);
@@ -344,7 +344,7 @@ public class Phone {
     }
 
     /** The view, scrolled into the visible area first as the user would (its scrolling parents move it on screen). */
-    private View inView(String idName) {
+    View inView(String idName) {
         View v = find(idName);
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         settle();
@@ -424,7 +424,7 @@ public class Phone {
         }
     }
 
-    public static String idName(View v) {
+    static String idName(View v) {
         if (v.getId() == View.NO_ID || (v.getId() >>> 24) != 0x7f) return null;
         try {
             return v.getResources().getResourceEntryName(v.getId());

@@ -98,9 +98,7 @@ public class WalkByTouchTest {
     /** Checks the screen, then touches the view's centre as a finger would, after scrolling it into sight. */
     private void touch(String idName) throws IOException {
         look();
-        View v = phone.find(idName);
-        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        phone.settle();
+        View v = phone.inView(idName);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         int[] at = centre(v);
         View root = phone.window().getRootView();
