@@ -1458,8 +1458,10 @@ public class Backend extends Store {
         require(q, "contact_name", "请输入联系人");
         require(q, "contact_phone", "请输入联系电话");
         require(q, "address", "请选择地址");
-        copy(q, row, "contact_name", "contact_phone", "province_code", "city_code", "county_code", "street_code", "street_name", "address",
-                "location_address", "house_number", "longitude", "latitude", "is_default");
+        String[] fields = {"contact_name", "contact_phone", "province_code", "city_code", "county_code", "street_code", "street_name", "address",
+                "location_address", "house_number", "longitude", "latitude", "is_default"};
+        for (String k : fields) row.remove(k); // an update replaces the whole entry: a field left out is cleared
+        copy(q, row, fields);
         JsonObject c = first("counties", x -> s(x, "county_code").equals(s(q, "county_code")));
         if (c != null) copy(c, row, "province_name", "city_name", "county_name");
         if (b(row, "is_default")) for (JsonObject x : where("addresses", x -> l(x, "user_id") == r.uid())) x.addProperty("is_default", false);

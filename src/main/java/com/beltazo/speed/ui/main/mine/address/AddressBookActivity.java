@@ -69,7 +69,11 @@ public class AddressBookActivity extends BaseViewDataBindingActivity<ActivityAdd
                 request.setCounty_code(data.getCounty_code());
                 request.setLatitude(data.getLatitude());
                 request.setLongitude(data.getLongitude());
+                request.setStreet_code(data.getStreet_code());
+                request.setStreet_name(data.getStreet_name());
                 request.setAddress(data.getAddress());
+                request.setLocation_address(data.getLocation_address());
+                request.setHouse_number(data.getHouse_number());
                 request.setContact_name(data.getContact_name());
                 request.setContact_phone(data.getContact_phone());
                 request.setIs_default(!data.isIs_default());

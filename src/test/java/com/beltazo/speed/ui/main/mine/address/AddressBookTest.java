@@ -58,6 +58,8 @@ public class AddressBookTest {
 
         phone.click("ll_address_book_default#0");
         assertTrue(Users.stored(phone, "UserAddressBook/List").matches(".*\\{[^{}]*\"contact_name\":\"张三\"[^{}]*\"is_default\":true.*"));
+        // Setting the default sends the whole entry, so its house number stays.
+        assertEquals("2号楼301", phone.backend.rows("addresses").get(0).get("house_number").getAsString());
 
         phone.click("ll_address_book_update#1").type("EditText#2", "王五").click("btn_confirm");
         assertEquals("修改成功", phone.toast());
