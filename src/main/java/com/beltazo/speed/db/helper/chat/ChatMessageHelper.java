@@ -6,6 +6,8 @@ import com.beltazo.speed.db.helper.BaseHelper;
 import com.beltazo.speed.db.helper.SimpleSubscriber;
 import com.beltazo.speed.model.chat.MessageDto;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,11 +51,14 @@ public class ChatMessageHelper extends BaseHelper {
         execute((database, emitter) -> {
             ChatMessage message = database.chatMessageDao().query(message_id);
             // An unknown message id is passed on as null, so the subscriber must handle a missing
-            // message.
+            // message. RxJava refuses a null item, so the stream completes and onResult gets null
+            // on the main thread.
             if (message != null)
                 emitter.onNext(gson.fromJson(gson.toJson(message), MessageDto.class));
-            else
-                emitter.onNext(null);
+            else {
+                emitter.onComplete();
+                AndroidSchedulers.mainThread().scheduleDirect(() -> subscriber.onResult(null));
+            }
         }, subscriber);
     }
 

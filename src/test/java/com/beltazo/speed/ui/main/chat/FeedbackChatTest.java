@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** Feedback opens a customer-service chat, the feedback list reopens it, and the chat sends and receives text and images and closes. */
@@ -62,6 +63,16 @@ public class FeedbackChatTest {
         });
         for (int i = 0; i < 100 && kept.isEmpty(); i++) phone.settle();
         assertEquals(2, kept.size());
+        // An id that is not stored reaches onResult as null.
+        List<MessageDto> missing = new ArrayList<>();
+        new ChatMessageHelper().query(-1L, new SimpleSubscriber<MessageDto>() {
+            @Override
+            public void onResult(MessageDto result) {
+                missing.add(result);
+            }
+        });
+        for (int i = 0; i < 100 && missing.isEmpty(); i++) phone.settle();
+        assertEquals(Collections.singletonList(null), missing);
 
         // The feedback list reopens the same thread, its history loaded from the backend.
         phone.back().click("tv_title_right");
